@@ -1,0 +1,23 @@
+package com.galneria.portal.seefx.api.ws.filetransfer1;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "FileTransferFault", targetNamespace = "http://uri.galneria.com/seefx/fileTransfer")
+public class FileTransferFaultException extends Exception {
+
+    private FileTransferFault faultInfo;
+
+    public FileTransferFaultException(String message, FileTransferFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FileTransferFaultException(String message, FileTransferFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public FileTransferFault getFaultInfo() {
+        return this.faultInfo;
+    }
+}

@@ -1,0 +1,46 @@
+package com.galneria.portal.seefx.api.ws.filetransfer1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MoveFileResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MoveFileResponse", propOrder = {
+    "_return"
+})
+public class MoveFileResponse {
+
+    @XmlElement(name = "return")
+    protected FileInfo _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileInfo }
+     *     
+     */
+    public FileInfo getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileInfo }
+     *     
+     */
+    public void setReturn(FileInfo value) {
+        this._return = value;
+    }
+
+}

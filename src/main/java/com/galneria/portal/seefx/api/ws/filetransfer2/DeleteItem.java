@@ -1,0 +1,76 @@
+package com.galneria.portal.seefx.api.ws.filetransfer2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteItem complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DeleteItem"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FullPath" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="DeleteImmediately" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteItem", propOrder = { "fullPath", "deleteImmediately" })
+public class DeleteItem
+{
+
+    @XmlElement(name = "FullPath", required = true)
+    protected String fullPath;
+    @XmlElement(name = "DeleteImmediately")
+    protected boolean deleteImmediately;
+
+    /**
+     * Gets the value of the fullPath property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFullPath()
+    {
+        return fullPath;
+    }
+
+    /**
+     * Sets the value of the fullPath property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setFullPath(String value)
+    {
+        this.fullPath = value;
+    }
+
+    /**
+     * Gets the value of the deleteImmediately property.
+     * 
+     */
+    public boolean isDeleteImmediately()
+    {
+        return deleteImmediately;
+    }
+
+    /**
+     * Sets the value of the deleteImmediately property.
+     * 
+     */
+    public void setDeleteImmediately(boolean value)
+    {
+        this.deleteImmediately = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.galneria.portal.seefx.api.ws.filetransfer3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CopyResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CopyResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="FileInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CopyResponse", propOrder = {
+    "returnValue"
+})
+public class CopyResponse {
+
+    @XmlElement(name = "return")
+    protected FileInfo returnValue;
+
+    /**
+     * Gets the value of the returnValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileInfo }
+     *     
+     */
+    public FileInfo getReturn() {
+        return returnValue;
+    }
+
+    /**
+     * Sets the value of the returnValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileInfo }
+     *     
+     */
+    public void setReturn(FileInfo value) {
+        this.returnValue = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.galneria.portal.seefx.api.ws.filetransfer3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreateUploadPermit complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="CreateUploadPermit">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FullPath" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="PermitOptions" type="PermitOptions"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateUploadPermit", propOrder = {
+    "fullPath",
+    "permitOptions"
+})
+public class CreateUploadPermit {
+
+    @XmlElement(name = "FullPath", required = true)
+    protected String fullPath;
+    @XmlElement(name = "PermitOptions", required = true)
+    protected PermitOptions permitOptions;
+
+    /**
+     * Gets the value of the fullPath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFullPath() {
+        return fullPath;
+    }
+
+    /**
+     * Sets the value of the fullPath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFullPath(String value) {
+        this.fullPath = value;
+    }
+
+    /**
+     * Gets the value of the permitOptions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PermitOptions }
+     *     
+     */
+    public PermitOptions getPermitOptions() {
+        return permitOptions;
+    }
+
+    /**
+     * Sets the value of the permitOptions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PermitOptions }
+     *     
+     */
+    public void setPermitOptions(PermitOptions value) {
+        this.permitOptions = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.galneria.portal.seefx.api.ws.filetransfer3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DownloadAttachedResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DownloadAttachedResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence minOccurs="0">
+ *         &lt;element name="return" type="{http://uri.galneria.com/seefx/fileTransfer/3}FileContent" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DownloadAttachedResponse", propOrder = {
+    "_return"
+})
+public class DownloadAttachedResponse {
+
+    @XmlElement(name = "return")
+    protected FileContent _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is {@link FileContent }
+     *
+     */
+    public FileContent getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is {@link FileContent }
+     *
+     */
+    public void setReturn(FileContent value) {
+        _return = value;
+    }
+}

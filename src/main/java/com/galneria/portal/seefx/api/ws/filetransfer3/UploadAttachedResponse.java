@@ -1,0 +1,62 @@
+package com.galneria.portal.seefx.api.ws.filetransfer3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains fileInfo of the uploaded file
+ * 
+ * <p>Java class for UploadAttachedResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UploadAttachedResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://uri.galneria.com/seefx/fileTransfer/3}FileInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UploadAttachedResponse", propOrder = {
+    "_return"
+})
+public class UploadAttachedResponse {
+
+    @XmlElement(name = "return")
+    protected FileInfo _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FileInfo }
+     *     
+     */
+    public FileInfo getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FileInfo }
+     *     
+     */
+    public void setReturn(FileInfo value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.galneria.portal.seefx.api.ws.policy3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Pattern3", propOrder = {
+    "allowed",
+    "denied"
+})
+public class Pattern3
+    extends PolicyObject3
+{
+
+    @XmlElement(name = "Allowed")
+    protected List<String> allowed;
+    @XmlElement(name = "Denied")
+    protected List<String> denied;
+
+    public List<String> getAllowed() {
+        if (allowed == null) {
+            allowed = new ArrayList<String>();
+        }
+        return this.allowed;
+    }
+
+    public List<String> getDenied() {
+        if (denied == null) {
+            denied = new ArrayList<String>();
+        }
+        return this.denied;
+    }
+
+}

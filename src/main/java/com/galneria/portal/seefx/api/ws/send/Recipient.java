@@ -1,0 +1,69 @@
+package com.galneria.portal.seefx.api.ws.send;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for Recipient complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Recipient">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="type" use="required" type="{http://uri.galneria.com/seefx/sendFile}RecipientType" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Recipient", propOrder = {"value"})
+public class Recipient {
+
+	@XmlValue
+	protected String value;
+	@XmlAttribute(name = "type", required = true)
+	protected RecipientType type;
+
+	/**
+	 * Gets the value of the value property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 *
+	 * @return possible object is {@link RecipientType }
+	 */
+	public RecipientType getType() {
+		return type;
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 *
+	 * @param value allowed object is {@link RecipientType }
+	 */
+	public void setType(RecipientType value) {
+		this.type = value;
+	}
+
+}

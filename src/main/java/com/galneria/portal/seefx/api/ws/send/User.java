@@ -1,0 +1,141 @@
+package com.galneria.portal.seefx.api.ws.send;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "User", propOrder = {
+    "loginName",
+    "displayName",
+    "eMailAddress",
+    "isTechnicalUser",
+    "homeGroup"
+})
+public class User {
+
+    @XmlElement(name = "LoginName", required = true)
+    protected String loginName;
+    @XmlElement(name = "DisplayName")
+    protected String displayName;
+    @XmlElement(name = "EMailAddress", required = true, nillable = true)
+    protected String eMailAddress;
+    @XmlElement(name = "IsTechnicalUser", defaultValue = "false")
+    protected boolean isTechnicalUser;
+    @XmlElement(name = "HomeGroup", required = true)
+    protected String homeGroup;
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Gets the value of the displayName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * Sets the value of the displayName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    /**
+     * Gets the value of the eMailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEMailAddress() {
+        return eMailAddress;
+    }
+
+    /**
+     * Sets the value of the eMailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEMailAddress(String value) {
+        this.eMailAddress = value;
+    }
+
+    /**
+     * Gets the value of the isTechnicalUser property.
+     * 
+     */
+    public boolean isIsTechnicalUser() {
+        return isTechnicalUser;
+    }
+
+    /**
+     * Sets the value of the isTechnicalUser property.
+     * 
+     */
+    public void setIsTechnicalUser(boolean value) {
+        this.isTechnicalUser = value;
+    }
+
+    /**
+     * Gets the value of the homeGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHomeGroup() {
+        return homeGroup;
+    }
+
+    /**
+     * Sets the value of the homeGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHomeGroup(String value) {
+        this.homeGroup = value;
+    }
+
+}

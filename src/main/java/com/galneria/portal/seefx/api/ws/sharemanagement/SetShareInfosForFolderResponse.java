@@ -1,0 +1,12 @@
+package com.galneria.portal.seefx.api.ws.sharemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetShareInfosForFolderResponse")
+public class SetShareInfosForFolderResponse {
+
+
+}

@@ -1,0 +1,47 @@
+package com.galneria.portal.seefx.api.ws.sharemanagement2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnshareFolder", propOrder = {
+    "fullFolderPath",
+    "unshareTo",
+    "unshareSubfolders"
+})
+public class UnshareFolder {
+
+    @XmlElement(name = "FullFolderPath", required = true)
+    protected String fullFolderPath;
+    @XmlElement(name = "UnshareTo", required = true)
+    protected InboundRecipientList unshareTo;
+    @XmlElement(name = "UnshareSubfolders")
+    protected boolean unshareSubfolders;
+
+    public String getFullFolderPath() {
+        return fullFolderPath;
+    }
+
+    public void setFullFolderPath(String value) {
+        this.fullFolderPath = value;
+    }
+
+    public InboundRecipientList getUnshareTo() {
+        return unshareTo;
+    }
+
+    public void setUnshareTo(InboundRecipientList value) {
+        this.unshareTo = value;
+    }
+
+    public boolean isUnshareSubfolders() {
+        return unshareSubfolders;
+    }
+
+    public void setUnshareSubfolders(boolean value) {
+        this.unshareSubfolders = value;
+    }
+
+}

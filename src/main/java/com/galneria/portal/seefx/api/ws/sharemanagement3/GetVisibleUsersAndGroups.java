@@ -1,0 +1,25 @@
+package com.galneria.portal.seefx.api.ws.sharemanagement3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetVisibleUsersAndGroups", propOrder = {
+    "fullFolderPath"
+})
+public class GetVisibleUsersAndGroups {
+
+    @XmlElement(name = "FullFolderPath")
+    protected String fullFolderPath;
+
+    public String getFullFolderPath() {
+        return fullFolderPath;
+    }
+
+    public void setFullFolderPath(String value) {
+        this.fullFolderPath = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.galneria.portal.seefx.api.ws.user;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ftPasswords complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ftPasswords">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FTPassword" type="ftPassword" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ftPasswords", propOrder = {
+    "ftPassword"
+})
+public class FtPasswords {
+
+    @XmlElement(name = "FTPassword", required = true)
+    protected List<FtPassword> ftPassword;
+
+    /**
+     * Gets the value of the ftPassword property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ftPassword property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFTPassword().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link FtPassword }
+     * 
+     * 
+     */
+    public List<FtPassword> getFTPassword() {
+        if (ftPassword == null) {
+            ftPassword = new ArrayList<FtPassword>();
+        }
+        return this.ftPassword;
+    }
+
+}
