@@ -202,7 +202,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 	@SuppressWarnings("unchecked")
 	@Override
 	public Collection<V> get(K key) {
-		if(map.get( key ) instanceof List) {
+		if(createValuesCollection() instanceof List) {
 			return new ListWrapper(key);
 		}
 		
