@@ -19,18 +19,18 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _RemoveWhitelistResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "RemoveWhitelistResponse");
-    private final static QName _AddToWhiteListResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "AddToWhiteListResponse");
-    private final static QName _GetWhitelistResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "GetWhitelistResponse");
-    private final static QName _GetWhitelist_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "GetWhitelist");
-    private final static QName _Matches_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "Matches");
-    private final static QName _MatchesGlobalFileNamePattern_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "MatchesGlobalFileNamePattern");
-    private final static QName _RemoveFromWhitelistResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "RemoveFromWhitelistResponse");
-    private final static QName _RemoveWhitelist_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "RemoveWhitelist");
-    private final static QName _MatchesResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "MatchesResponse");
-    private final static QName _AddToWhiteList_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "AddToWhiteList");
-    private final static QName _MatchesGlobalFileNamePatternResponse_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "MatchesGlobalFileNamePatternResponse");
-    private final static QName _RemoveFromWhitelist_QNAME = new QName("http://uri.vendor.example/seefx/whitelistService", "RemoveFromWhitelist");
+    private final static QName _RemoveWhitelistResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "RemoveWhitelistResponse");
+    private final static QName _AddToWhiteListResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "AddToWhiteListResponse");
+    private final static QName _GetWhitelistResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "GetWhitelistResponse");
+    private final static QName _GetWhitelist_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "GetWhitelist");
+    private final static QName _Matches_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "Matches");
+    private final static QName _MatchesGlobalFileNamePattern_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "MatchesGlobalFileNamePattern");
+    private final static QName _RemoveFromWhitelistResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "RemoveFromWhitelistResponse");
+    private final static QName _RemoveWhitelist_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "RemoveWhitelist");
+    private final static QName _MatchesResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "MatchesResponse");
+    private final static QName _AddToWhiteList_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "AddToWhiteList");
+    private final static QName _MatchesGlobalFileNamePatternResponse_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "MatchesGlobalFileNamePatternResponse");
+    private final static QName _RemoveFromWhitelist_QNAME = new QName("http://uri.galneria.com/seefx/whitelistService", "RemoveFromWhitelist");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.galneria.portal.seefx.api.ws.whitelist
@@ -139,7 +139,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveWhitelistResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "RemoveWhitelistResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "RemoveWhitelistResponse")
     public JAXBElement<RemoveWhitelistResponse> createRemoveWhitelistResponse(RemoveWhitelistResponse value) {
         return new JAXBElement<RemoveWhitelistResponse>(_RemoveWhitelistResponse_QNAME, RemoveWhitelistResponse.class, null, value);
     }
@@ -148,7 +148,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link AddToWhiteListResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "AddToWhiteListResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "AddToWhiteListResponse")
     public JAXBElement<AddToWhiteListResponse> createAddToWhiteListResponse(AddToWhiteListResponse value) {
         return new JAXBElement<AddToWhiteListResponse>(_AddToWhiteListResponse_QNAME, AddToWhiteListResponse.class, null, value);
     }
@@ -157,7 +157,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetWhitelistResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "GetWhitelistResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "GetWhitelistResponse")
     public JAXBElement<GetWhitelistResponse> createGetWhitelistResponse(GetWhitelistResponse value) {
         return new JAXBElement<GetWhitelistResponse>(_GetWhitelistResponse_QNAME, GetWhitelistResponse.class, null, value);
     }
@@ -166,7 +166,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link GetWhitelist }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "GetWhitelist")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "GetWhitelist")
     public JAXBElement<GetWhitelist> createGetWhitelist(GetWhitelist value) {
         return new JAXBElement<GetWhitelist>(_GetWhitelist_QNAME, GetWhitelist.class, null, value);
     }
@@ -175,7 +175,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Matches }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "Matches")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "Matches")
     public JAXBElement<Matches> createMatches(Matches value) {
         return new JAXBElement<Matches>(_Matches_QNAME, Matches.class, null, value);
     }
@@ -184,7 +184,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MatchesGlobalFileNamePattern }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "MatchesGlobalFileNamePattern")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "MatchesGlobalFileNamePattern")
     public JAXBElement<MatchesGlobalFileNamePattern> createMatchesGlobalFileNamePattern(MatchesGlobalFileNamePattern value) {
         return new JAXBElement<MatchesGlobalFileNamePattern>(_MatchesGlobalFileNamePattern_QNAME, MatchesGlobalFileNamePattern.class, null, value);
     }
@@ -193,7 +193,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveFromWhitelistResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "RemoveFromWhitelistResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "RemoveFromWhitelistResponse")
     public JAXBElement<RemoveFromWhitelistResponse> createRemoveFromWhitelistResponse(RemoveFromWhitelistResponse value) {
         return new JAXBElement<RemoveFromWhitelistResponse>(_RemoveFromWhitelistResponse_QNAME, RemoveFromWhitelistResponse.class, null, value);
     }
@@ -202,7 +202,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveWhitelist }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "RemoveWhitelist")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "RemoveWhitelist")
     public JAXBElement<RemoveWhitelist> createRemoveWhitelist(RemoveWhitelist value) {
         return new JAXBElement<RemoveWhitelist>(_RemoveWhitelist_QNAME, RemoveWhitelist.class, null, value);
     }
@@ -211,7 +211,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MatchesResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "MatchesResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "MatchesResponse")
     public JAXBElement<MatchesResponse> createMatchesResponse(MatchesResponse value) {
         return new JAXBElement<MatchesResponse>(_MatchesResponse_QNAME, MatchesResponse.class, null, value);
     }
@@ -220,7 +220,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link AddToWhiteList }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "AddToWhiteList")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "AddToWhiteList")
     public JAXBElement<AddToWhiteList> createAddToWhiteList(AddToWhiteList value) {
         return new JAXBElement<AddToWhiteList>(_AddToWhiteList_QNAME, AddToWhiteList.class, null, value);
     }
@@ -229,7 +229,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link MatchesGlobalFileNamePatternResponse }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "MatchesGlobalFileNamePatternResponse")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "MatchesGlobalFileNamePatternResponse")
     public JAXBElement<MatchesGlobalFileNamePatternResponse> createMatchesGlobalFileNamePatternResponse(MatchesGlobalFileNamePatternResponse value) {
         return new JAXBElement<MatchesGlobalFileNamePatternResponse>(_MatchesGlobalFileNamePatternResponse_QNAME, MatchesGlobalFileNamePatternResponse.class, null, value);
     }
@@ -238,7 +238,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link RemoveFromWhitelist }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://uri.vendor.example/seefx/whitelistService", name = "RemoveFromWhitelist")
+    @XmlElementDecl(namespace = "http://uri.galneria.com/seefx/whitelistService", name = "RemoveFromWhitelist")
     public JAXBElement<RemoveFromWhitelist> createRemoveFromWhitelist(RemoveFromWhitelist value) {
         return new JAXBElement<RemoveFromWhitelist>(_RemoveFromWhitelist_QNAME, RemoveFromWhitelist.class, null, value);
     }

@@ -10,22 +10,22 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
-@WebService(targetNamespace = "http://uri.vendor.example/seefx/whitelistService", name = "WhitelistService")
+@WebService(targetNamespace = "http://uri.galneria.com/seefx/whitelistService", name = "WhitelistService")
 @XmlSeeAlso({ObjectFactory.class})
 public interface WhitelistService {
 
-    @ResponseWrapper(localName = "GetWhitelistResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.GetWhitelistResponse")
+    @ResponseWrapper(localName = "GetWhitelistResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.GetWhitelistResponse")
     @WebResult(name = "FileNameFilters", targetNamespace = "")
-    @RequestWrapper(localName = "GetWhitelist", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.GetWhitelist")
+    @RequestWrapper(localName = "GetWhitelist", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.GetWhitelist")
     @WebMethod(operationName = "GetWhitelist")
     public List<String> getWhitelist(
         @WebParam(name = "UserName", targetNamespace = "")
         String userName
     );
 
-    @ResponseWrapper(localName = "MatchesResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesResponse")
+    @ResponseWrapper(localName = "MatchesResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesResponse")
     @WebResult(name = "IsMatch", targetNamespace = "")
-    @RequestWrapper(localName = "Matches", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.Matches")
+    @RequestWrapper(localName = "Matches", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.Matches")
     @WebMethod(operationName = "Matches")
     public boolean matches(
         @WebParam(name = "UserName", targetNamespace = "")
@@ -34,9 +34,9 @@ public interface WhitelistService {
         String fileName
     );
 
-    @ResponseWrapper(localName = "MatchesGlobalFileNamePatternResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesGlobalFileNamePatternResponse")
+    @ResponseWrapper(localName = "MatchesGlobalFileNamePatternResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesGlobalFileNamePatternResponse")
     @WebResult(name = "IsMatch", targetNamespace = "")
-    @RequestWrapper(localName = "MatchesGlobalFileNamePattern", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesGlobalFileNamePattern")
+    @RequestWrapper(localName = "MatchesGlobalFileNamePattern", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.MatchesGlobalFileNamePattern")
     @WebMethod(operationName = "MatchesGlobalFileNamePattern")
     public boolean matchesGlobalFileNamePattern(
         @WebParam(name = "UserName", targetNamespace = "")
@@ -45,16 +45,16 @@ public interface WhitelistService {
         String fileName
     );
 
-    @ResponseWrapper(localName = "RemoveWhitelistResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveWhitelistResponse")
-    @RequestWrapper(localName = "RemoveWhitelist", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveWhitelist")
+    @ResponseWrapper(localName = "RemoveWhitelistResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveWhitelistResponse")
+    @RequestWrapper(localName = "RemoveWhitelist", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveWhitelist")
     @WebMethod(operationName = "RemoveWhitelist")
     public void removeWhitelist(
         @WebParam(name = "UserName", targetNamespace = "")
         String userName
     );
 
-    @ResponseWrapper(localName = "AddToWhiteListResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.AddToWhiteListResponse")
-    @RequestWrapper(localName = "AddToWhiteList", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.AddToWhiteList")
+    @ResponseWrapper(localName = "AddToWhiteListResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.AddToWhiteListResponse")
+    @RequestWrapper(localName = "AddToWhiteList", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.AddToWhiteList")
     @WebMethod(operationName = "AddToWhiteList")
     public void addToWhiteList(
         @WebParam(name = "UserName", targetNamespace = "")
@@ -63,8 +63,8 @@ public interface WhitelistService {
         java.util.List<String> fileNameFilter
     );
 
-    @ResponseWrapper(localName = "RemoveFromWhitelistResponse", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveFromWhitelistResponse")
-    @RequestWrapper(localName = "RemoveFromWhitelist", targetNamespace = "http://uri.vendor.example/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveFromWhitelist")
+    @ResponseWrapper(localName = "RemoveFromWhitelistResponse", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveFromWhitelistResponse")
+    @RequestWrapper(localName = "RemoveFromWhitelist", targetNamespace = "http://uri.galneria.com/seefx/whitelistService", className = "com.galneria.portal.seefx.api.ws.whitelist.RemoveFromWhitelist")
     @WebMethod(operationName = "RemoveFromWhitelist")
     public void removeFromWhitelist(
         @WebParam(name = "UserName", targetNamespace = "")

@@ -1,0 +1,14 @@
+package com.galneria.portal.seefx.api.ws.send;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TransferList complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferList")
+public class TransferList extends ListWrapper {
+
+}
