@@ -14,7 +14,6 @@ import com.galneria.portal.seefx.api.ws.filetransfer3.PermitLinkList;
 import com.galneria.portal.seefx.api.ws.filetransfer3.PermitMailType;
 import com.galneria.portal.seefx.api.ws.filetransfer3.PermitRecipientList;
 import com.galneria.portal.seefx.api.ws.filetransfer3.Right;
-import com.galneria.portal.seefx.api.ws.filetransfer3.RightsList;
 import com.galneria.portal.seefx.api.ws.filetransfer3.URL;
 import com.galneria.portal.seefx.api.ws.filetransfer3.URLResponse;
 
@@ -303,7 +302,7 @@ public final class FileTransferServiceImpl {
 			info.setLastModified(calendar(attributes.lastModifiedTime()));
 			info.setCreatedBy(user());
 			info.setCanDelete(true);
-			RightsList rights = new RightsList();
+			FileInfo.RightsList rights = new FileInfo.RightsList();
 			rights.getRights().addAll(Arrays.asList(Right.values()));
 			info.setRightsList(rights);
 			return info;
