@@ -69,8 +69,22 @@ public class SeeFxTransferQueue<T> implements NotifiableTransferQueue<T> {
                         pathProducerNotNull.await();
                     }
                     if (!isQueueWritten) {
-                        pathProducer.morePathsNeeded();
-                        queueWritten.await();
+                        // the producer offers while holding its own lock: ask it without holding the queue lock
+                        PathProducer<T> producer = pathProducer;
+                        int holdCount = queueLock.getHoldCount();
+                        for (int i = 0; i < holdCount; i++) {
+                            queueLock.unlock();
+                        }
+                        try {
+                            producer.morePathsNeeded();
+                        } finally {
+                            for (int i = 0; i < holdCount; i++) {
+                                queueLock.lock();
+                            }
+                        }
+                        if (!isQueueWritten && queue.isEmpty()) {
+                            queueWritten.await();
+                        }
                     }
                 } catch (InterruptedException e) {
                     onError(e);

@@ -48,6 +48,7 @@ public final class ConsoleData extends FileTransferInfo
 		newData.setPermitUrl( data.getPermitUrl() );
 		newData.setCreatedBy( data.getCreatedBy() );
 		newData.setRights( data.getRights() );
+		newData.setPattern( data.getPattern() );
 
 		return newData;
 	}

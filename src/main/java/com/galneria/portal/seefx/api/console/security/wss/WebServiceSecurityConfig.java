@@ -48,7 +48,7 @@ public final class WebServiceSecurityConfig extends Properties {
             return WebServiceSecurityConfig.instance;
         }
         
-		for (Entry<String, String> entry: signatureSettings.entrySet()) {
+		for (Map.Entry<String, String> entry: signatureSettings.entrySet()) {
 			final String key = entry.getKey();
 			final String value = entry.getValue();
 
