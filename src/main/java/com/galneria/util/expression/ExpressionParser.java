@@ -131,9 +131,10 @@ public class ExpressionParser implements IExpressionConstants {
                 boolean isNotOperator = "NOT".equals(sOperator);
                 boolean isIsOperator = "IS".equals(sOperator);
                 boolean isInOperator = "IN".equals(sOperator);
+                boolean isArithmeticalOperator = isArithmeticalOperator(sOperator);
                 do {
                     nIndex = sExpression.indexOf(sOperator, nIndex + nLength);
-                    if (nIndex > -1 &&
+                    if (nIndex > -1 && (operation == null || nIndex > operation.getPosition()) &&
                         braces.isOutside(nIndex) &&
                         !isQuoted(sExpression, nIndex) &&
                         ((isLogicalOperator && checkSurroundingChars(sExpression, nIndex, nLength)) ||
@@ -153,8 +154,9 @@ public class ExpressionParser implements IExpressionConstants {
                         operation.setOperator(sOperator);
                         bFound = true;
                     }
-                } while (!bFound && nIndex > -1);
-                if (operation != null) {
+                } while ((!bFound || isArithmeticalOperator) && nIndex > -1);
+                // - and + as well as / and * have the same priority: the rightmost of both is split first (left to right).
+                if (operation != null && !OPERATOR_MINUS.equals(sOperator) && !OPERATOR_OVER.equals(sOperator)) {
                     return operation;
                 }
             }
@@ -234,7 +236,7 @@ public class ExpressionParser implements IExpressionConstants {
             SyntaxTreeNode left = node.getChildAt(0);
             if (left != null) {
                 String sLeft = buildExpression(left, sCurrentOperator);
-                sResult = sLeft + " " + sCurrentOperator;
+                sResult = node.getChildCount() == 1 ? sCurrentOperator + " " + sLeft : sLeft + " " + sCurrentOperator;
             }
             SyntaxTreeNode right = node.getChildAt(1);
             if (right != null) {
@@ -384,7 +386,7 @@ public class ExpressionParser implements IExpressionConstants {
                     }
                 } else {
                     Comparable rightValue = getNodeValue(right, resolver);
-                    if (leftValue != null && "IN".equals(sLabel) && right.isValueList()) {
+                    if (leftValue != null && ("IN".equals(sLabel) || "NOT IN".equals(sLabel)) && right.isValueList()) {
                         // Werte-Liste zusammenbauen und prüfen, ob der linke Operand darin enthalten ist.
                         List<String> values = new ArrayList<String>();
                         String temp = rightValue.toString();
@@ -401,7 +403,7 @@ public class ExpressionParser implements IExpressionConstants {
                             values.add(token);
                         }
                         Collections.sort(values);
-                        return Collections.binarySearch(values, leftValue.toString()) >= 0;
+                        return (Collections.binarySearch(values, leftValue.toString()) >= 0) == "IN".equals(sLabel);
                     }
                     // Double-Werte werden ohne Anführungszeichen geschrieben. Diese ausgelassenen Anführungszeichen wieder beifügen!
                     if (leftValue instanceof Double &&
@@ -442,15 +444,19 @@ public class ExpressionParser implements IExpressionConstants {
                         if (leftValue == null) {
                             bResult = false;
                         } else {
-                            // % steht fuer beliebig viele Zeichen, _ fuer genau ein Zeichen.
-                            Pattern pattern = Pattern.compile(String.valueOf('%'));
-                            Matcher matcher = pattern.matcher(rightValue.toString());
-                            String sRightValue = matcher.replaceAll(".*");
-                            pattern = Pattern.compile("\\_");
-                            matcher = pattern.matcher(sRightValue);
-                            sRightValue = matcher.replaceAll(".{1}");
-                            pattern = Pattern.compile(sRightValue);
-                            matcher = pattern.matcher(leftValue.toString());
+                            // % steht fuer beliebig viele Zeichen, _ fuer genau ein Zeichen, \ schuetzt das folgende Zeichen.
+                            String sRightValue = rightValue.toString();
+                            StringBuilder sbRegex = new StringBuilder();
+                            for (int i = 0; i < sRightValue.length(); i++) {
+                                char c = sRightValue.charAt(i);
+                                if (c == '\\' && i + 1 < sRightValue.length()) {
+                                    sbRegex.append(Pattern.quote(String.valueOf(sRightValue.charAt(++i))));
+                                } else {
+                                    sbRegex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
+                                }
+                            }
+                            Pattern pattern = Pattern.compile(sbRegex.toString());
+                            Matcher matcher = pattern.matcher(leftValue.toString());
                             bResult = matcher.matches();
                         }
                         if ("NOT LIKE".equals(sLabel)) {
@@ -682,7 +688,7 @@ public class ExpressionParser implements IExpressionConstants {
         if (node.isOperator()) {
             SyntaxTreeNode left = node.getChildAt(0);
             getVariables(left, setVariables);
-            if (node.getChildCount() > 0) {
+            if (node.getChildCount() > 1) {
                 SyntaxTreeNode right = node.getChildAt(1);
                 getVariables(right, setVariables);
             }
@@ -707,7 +713,7 @@ public class ExpressionParser implements IExpressionConstants {
         if (node.isOperator()) {
             SyntaxTreeNode left = node.getChildAt(0);
             getValues(left, variables);
-            if (node.getChildCount() > 0) {
+            if (node.getChildCount() > 1) {
                 SyntaxTreeNode right = node.getChildAt(1);
                 getValues(right, variables);
             }

@@ -55,7 +55,7 @@ public class SyntaxTreeNode implements IExpressionConstants {
 			result = (SyntaxTreeNode) nodes.get(0);
 			break;
 		case 1:
-			result = (SyntaxTreeNode) nodes.get(1);
+			result = nodes.size() > 1 ? (SyntaxTreeNode) nodes.get(1) : null;
 			break;
 		default:
 			throw new IllegalArgumentException("SyntaxTreeNode.getChildAt(int): nChildIndex must be 0 or 1.");
