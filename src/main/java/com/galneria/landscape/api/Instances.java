@@ -37,7 +37,7 @@ public class Instances {
 
 	public static InstanceInfo.InstanceRole[] parseInstanceRoles(final String instanceRolesString) {
 		if(instanceRolesString != null && instanceRolesString.length() >= 1) {
-			final String[] instanceRoleStringArray = instanceRolesString.split(";");
+			final String[] instanceRoleStringArray = instanceRolesString.split("\\s*[,;]\\s*");
 			final ArrayList<InstanceInfo.InstanceRole> instanceRoles = new ArrayList<>();
 			for(final String instanceRole : instanceRoleStringArray) {
 				if(instanceRole != null && instanceRole.length() >= 1) {

@@ -10,7 +10,7 @@ public class SystemProperties {
 	private static final String SEECONFIG_USER = "com.galneria.conf.user";
 
 	public static String getSystemId() {
-		return System.getProperty(SYSTEMID, "");
+		return System.getProperty(SYSTEMID, "default");
 	}
 
 	public static String getSystemId(String defaultSystemId) {
@@ -18,7 +18,7 @@ public class SystemProperties {
 	}
 
 	public static String getInstanceId() {
-		return System.getProperty(INSTANCEID, "");
+		return System.getProperty(INSTANCEID, "default");
 	}
 	public static String getInstanceId(String defaultInstanceId) {
 		return System.getProperty(INSTANCEID, defaultInstanceId);

@@ -1,10 +1,11 @@
-package com.galneria.portal.seefx.api.discovery;
+package com.galneria.bisfx.commons.shared.discovery;
 
 import com.google.common.base.Supplier;
 import com.galneria.landscape.discovery.LandscapeURIDiscovery;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Collections;
 
 public final class DiscoveryUtility  {
 
@@ -36,6 +37,22 @@ public final class DiscoveryUtility  {
             endpoint = requestedEndpoint;
         }
         return endpoint;
+    }
+
+    /**
+     * In case the given URI denotes a discovery URI, all target URIs known to the landscape URI
+     * discovery provided by the given supplier are returned, the preferred one first. Any other URI
+     * is returned as the only target, without calling the supplier.
+     *
+     * @param discoverySupplier A supplier of a landscape URI discovery
+     * @param requestedEndpoint the URI that is can either be the real target URI, or a discovery URI.
+     * @return the target URIs to try in this order
+     */
+    public static Iterable<URI> resolveURIs(Supplier<LandscapeURIDiscovery> discoverySupplier, URI requestedEndpoint) {
+        if (isDiscoveryURI(requestedEndpoint)) {
+            return discoverySupplier.get().resolveAll(requestedEndpoint);
+        }
+        return Collections.singleton(requestedEndpoint);
     }
 
     /**
