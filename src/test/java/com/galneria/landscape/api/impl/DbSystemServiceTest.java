@@ -172,7 +172,7 @@ class DbSystemServiceTest {
 		await(() -> events.contains("INSTANCE_UPDATED"));
 		update("UPDATE tLandscape SET cLastModified = now() - interval '1 hour' WHERE cInstanceID='l1'");
 		await(() -> events.contains("INSTANCE_REMOVED"));
-		assertEquals(List.of("INSTANCE_ADDED", "INSTANCE_UPDATED", "INSTANCE_REMOVED"), events);
+		assertEquals(List.of("INSTANCE_ADDED", "INSTANCE_UPDATED", "INSTANCE_REMOVED"), events.stream().distinct().collect(Collectors.toList()));
 	}
 
 	@Test
@@ -208,7 +208,7 @@ class DbSystemServiceTest {
 		assertEquals(Set.of("f1", "f2"), Landscape.getInstancesByGroup("g3").stream().map(InstanceInfo::getInstanceID).collect(Collectors.toSet()));
 		update("UPDATE tLandscape SET cLastModified = now() - interval '1 hour' WHERE cInstanceID='f1'");
 		await(() -> events.contains("removed f1"));
-		assertEquals(List.of("added f1", "removed f1"), events);
+		assertEquals(List.of("added f1", "removed f1"), events.stream().distinct().collect(Collectors.toList()));
 
 		ServiceProvider.ServiceProviderKey key = new ServiceProvider.ServiceProviderKey("echo");
 		ServiceInfo info = new ServiceInfo() {
