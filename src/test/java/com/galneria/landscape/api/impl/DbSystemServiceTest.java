@@ -64,6 +64,9 @@ class DbSystemServiceTest {
 
 	private static final String JDBC_URL = System.getProperty("landscape.jdbc.url", "jdbc:postgresql://localhost:5432/test?user=postgres");
 
+	/** One schema for the tables of each test run, so runs on the same database do not meet. */
+	private static final String SCHEMA = "landscape_test_" + ProcessHandle.current().pid();
+
 	private static final String SYSTEM = "sysDb";
 
 	private static final String OWN = "own1";
@@ -85,7 +88,11 @@ class DbSystemServiceTest {
 	static void activate() throws Exception {
 		ds.setURL(JDBC_URL);
 		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
-			s.execute("DROP TABLE IF EXISTS tLandscape, tLandscapeServices, tLandscapeProperties");
+			s.execute("DROP SCHEMA IF EXISTS " + SCHEMA + " CASCADE");
+			s.execute("CREATE SCHEMA " + SCHEMA);
+		}
+		ds.setCurrentSchema(SCHEMA);
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
 			s.execute(new String(DbSystemServiceTest.class.getResourceAsStream("/landscape-postgresql.sql").readAllBytes(), StandardCharsets.UTF_8));
 		}
 		Files.write(home.resolve("ports.properties"), "httpPort=8080\ninstanceHost=own1.example\n".getBytes(StandardCharsets.ISO_8859_1));
@@ -113,6 +120,7 @@ class DbSystemServiceTest {
 		ds(factory, "unbindDiscovery", discovery);
 		ds(factory, "unbindApi", api);
 		ds(service, "deactivate");
+		update("DROP SCHEMA " + SCHEMA + " CASCADE");
 		for (String p : new String[] { "bisas.home", "system.id", "instance.id", "instance.roles" }) {
 			System.clearProperty(p);
 		}
