@@ -6,6 +6,8 @@ package seefx.server;
 
 import com.galneria.portal.seefx.api.ws.filetransfer3.CompositeUrl;
 import com.galneria.portal.seefx.api.ws.filetransfer3.FileInfo;
+import com.galneria.portal.seefx.api.ws.filetransfer3.FileNotFoundFault;
+import com.galneria.portal.seefx.api.ws.filetransfer3.FileNotFoundFaultException;
 import com.galneria.portal.seefx.api.ws.filetransfer3.FileTransferFaultException;
 import com.galneria.portal.seefx.api.ws.filetransfer3.MailContentType;
 import com.galneria.portal.seefx.api.ws.filetransfer3.OnFileExists;
@@ -87,7 +89,12 @@ public final class FileTransferServiceImpl {
 		return listContent(fullPath, includeDirectories, includePending);
 	}
 
-	public FileInfo getFileInfo2(String fullPath) throws FileTransferFaultException {
+	public FileInfo getFileInfo2(String fullPath) throws FileNotFoundFaultException, FileTransferFaultException {
+		if (!Files.exists(server.resolve(user(), fullPath))) {
+			FileNotFoundFault fault = new FileNotFoundFault();
+			fault.setPath(fullPath);
+			throw new FileNotFoundFaultException("Path not found: " + fullPath, fault);
+		}
 		return info(existing(fullPath));
 	}
 

@@ -230,10 +230,14 @@ final class TransferHandler extends AbstractHandler {
 			in = new InflaterInputStream(in);
 		}
 		byte[] buffer = new byte[64 * 1024];
-		try (FileChannel channel = FileChannel.open(upload.temp, StandardOpenOption.WRITE)) {
+		FileChannel channel = null;
+		try {
 			for (int read; (read = in.read(buffer)) > 0;) {
+				if (channel == null) {
+					channel = FileChannel.open(upload.temp, StandardOpenOption.WRITE);
+				}
 				for (int position = 0; position < read;) {
-					if (chunk >= upload.chunkBytes.length) {
+					if (upload.done || chunk >= upload.chunkBytes.length) {
 						error(response, 400, "More data than announced");
 						return;
 					}
@@ -250,6 +254,10 @@ final class TransferHandler extends AbstractHandler {
 						offset = 0;
 					}
 				}
+			}
+		} finally {
+			if (channel != null) {
+				channel.close();
 			}
 		}
 		if (upload.received == upload.size) {

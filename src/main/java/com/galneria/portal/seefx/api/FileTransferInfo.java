@@ -254,7 +254,7 @@ public class FileTransferInfo extends TransferInfo {
 	public static String getName(String path){
 		Pattern filePathPattern = Pattern.compile("(.*)[\\\\/](.*)$");
 		Matcher matcher = filePathPattern.matcher(path);
-		String fileName = "";
+		String fileName = path;
 		if (matcher.find()) {
 			fileName = matcher.group(2);
 		}

@@ -127,7 +127,7 @@ public class SeeFxUpload implements Closeable {
 			throw new IOException("Protocol Violation: no fileUrl returned");
 
 		SeeFxUpload.url = new URL(fileUrl);
-		SeeFxUpload seeFxUpload = new SeeFxUpload(SeeFxUpload.url, authentication, permit, bufferCapacity);
+		SeeFxUpload seeFxUpload = new SeeFxUpload(new URL(fileUrl), authentication, permit, bufferCapacity);
 		seeFxUpload.setResponseValidator(responseValidator);
 		seeFxUpload.setHttpConnectionFactory(connectionFactory);
 
@@ -329,7 +329,7 @@ public class SeeFxUpload implements Closeable {
 	 * @return the upload permit's URL
 	 */
 	public URL getUploadPermitFileUrl(){
-		return url;
+		return fileUrl;
 	}
 	
 	/**

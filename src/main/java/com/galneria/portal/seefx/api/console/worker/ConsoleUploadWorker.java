@@ -27,6 +27,8 @@ import java.util.GregorianCalendar;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.apache.commons.lang.exception.ExceptionUtils;
+
 /**
  * This class represents a console worker for uploading a local file.
  * Each instance of this uploads a local file to the remote server
@@ -106,7 +108,7 @@ final class ConsoleUploadWorker extends SeeFxResumableUpload<TransferData> imple
       } catch (FileExistsException e) {
         throw e;
       } catch (Exception e) {
-        if (e.getMessage() != null && e.getMessage().contains("Unauthorized")) {
+        if (ExceptionUtils.getRootCauseMessage(e).contains("Unauthorized")) {
           throw e;
         }
         throw new ResumableIOException(e);
