@@ -39,7 +39,7 @@ public class LoggingInvocationHandler<T> implements InvocationHandler {
             throw e.getCause();
         } finally {
             Level level = SeeFxAPI.getLogLevel();
-            if (log.isLoggable(level)) {
+            if (level != Level.OFF && log.isLoggable(level)) {
                 timer = System.currentTimeMillis() - timer;
                 log.log(level, method.getName() + (logArguments ? " " + Arrays.toString(args) : "") + " (" + timer
                         + " ms)" + error);
