@@ -3,13 +3,14 @@
 # the shell command landscape:list and the PasswordHashService, on the DataSource DS_MD of the local PostgreSQL.
 # Build first (mvn -B verify). Usage: karaf/start.sh [console]  (without "console" Karaf runs in the background;
 # connect with target/karaf/bin/client, stop with target/karaf/bin/stop).
-# Settings: SYSTEM_ID, INSTANCE_ID, JDBC_URL, DB_USER (the schema is applied with psql).
+# Settings: SYSTEM_ID, INSTANCE_ID, INSTANCE_ROLES, JDBC_URL, DB_USER (the schema is applied with psql).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 
 KARAF_VERSION=4.4.6
 SYSTEM_ID=${SYSTEM_ID:-karaf}
 INSTANCE_ID=${INSTANCE_ID:-$(hostname)}
+INSTANCE_ROLES=${INSTANCE_ROLES:-AdminServer}
 JDBC_URL=${JDBC_URL:-jdbc:postgresql://localhost:5432/test}
 DB_USER=${DB_USER:-postgres}
 REPOSITORY=${MAVEN_REPOSITORY:-$HOME/.m2/repository}
@@ -21,7 +22,7 @@ BUNDLE=$(ls target/security-*.jar)
 if [ ! -d $KARAF ]; then
 	mkdir -p $KARAF
 	tar xzf "$ARCHIVE" -C $KARAF --strip-components=1
-	# the shell (and JMX) user karaf/karaf
+	# the shell (and JMX) user karaf/karaf; features booted besides the defaults (which hold management)
 	sed -i 's/^#karaf = /karaf = /; s/^#_g_\\:admingroup = /_g_\\:admingroup = /' $KARAF/etc/users.properties
 	sed -i 's#^\(    kar/.*\)$#\1, \\\n    scr, \\\n    jdbc, \\\n    pax-jdbc-postgresql, \\\n    pax-jdbc-config#' $KARAF/etc/org.apache.karaf.features.cfg
 fi
@@ -33,12 +34,20 @@ dataSourceName = DS_MD
 url = $JDBC_URL
 user = $DB_USER
 EOF
-psql -q -v ON_ERROR_STOP=1 -U "$DB_USER" -d "${JDBC_URL#jdbc:}" -f src/main/resources/landscape-postgresql.sql
+PSQL="psql -q -v ON_ERROR_STOP=1 -U $DB_USER -d ${JDBC_URL#jdbc:}"
+if [ -z "$($PSQL -tAc "SELECT to_regclass('tlandscape')")" ]; then
+	$PSQL -f src/main/resources/landscape-postgresql.sql
+fi
 
 # the bundle and the bundles it needs that Karaf lacks
 cp "$BUNDLE" target/lib/guava-*.jar target/lib/bcprov-*.jar $KARAF/deploy/
 
-export EXTRA_JAVA_OPTS="-Dsystem.id=$SYSTEM_ID -Dinstance.id=$INSTANCE_ID"
+# SEEConfig (the other systems) is kept in the user preferences below the Karaf folder
+export EXTRA_JAVA_OPTS="-Dsystem.id=$SYSTEM_ID -Dinstance.id=$INSTANCE_ID -Dinstance.roles=$INSTANCE_ROLES -Djava.util.prefs.userRoot=$PWD/$KARAF/data/prefs"
+if $KARAF/bin/status >/dev/null 2>&1; then
+	echo "Karaf runs already: the bundle in $KARAF/deploy is updated"
+	exit 0
+fi
 if [ "${1:-}" = console ]; then
 	exec $KARAF/bin/karaf
 fi
