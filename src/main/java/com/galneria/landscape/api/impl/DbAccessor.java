@@ -606,17 +606,21 @@ public class DbAccessor implements ConfigurableComponent {
     PreparedStatement query = null;
     ResultSet rs = null;
 
-    query = c.prepareStatement(sql);
-    query.setString(1, id);
-    query.setString(2, type);
+    try {
+      query = c.prepareStatement(sql);
+      query.setString(1, id);
+      query.setString(2, type);
 
-    rs = query.executeQuery();
+      rs = query.executeQuery();
 
-    while(rs.next()) {
-      result.put(rs.getString(1), rs.getString(2));
+      while(rs.next()) {
+        result.put(rs.getString(1), rs.getString(2));
+      }
+
+      return result;
+    } finally {
+      silentClose(rs, query);
     }
-
-    return result;
   }
 
   public void keepAlive (String instanceId, boolean shuttingDown) {
