@@ -6,6 +6,7 @@ import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
+import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.galneria.landscape.api.Instance;
 import com.galneria.landscape.api.InstanceRole;
 import com.galneria.landscape.api.InstanceState;
@@ -369,7 +370,7 @@ public class DefaultLandscapeApi implements LandscapeAPI, ConfigurableComponent 
     private SystemService getService(String systemId) {
         try {
             return cache.get(systemId);
-        } catch (ExecutionException e) {
+        } catch (ExecutionException | UncheckedExecutionException e) {
             throw new LandscapeException("No system service for systemId=" + systemId + " found!");
         }
     }
