@@ -128,6 +128,7 @@ public class SeeConfigSystemService implements SystemService {
 		Map<String, DefaultInstance> newInstances = new HashMap<>();
 		for (DefaultLandscapeSystem system : result.values()) {
 			for (DefaultInstance i : system.instances().values()) {
+				newInstances.put(i.getSystemId() + "/" + i.getInstanceId(), i);
 				registry.refreshInstance(i);
 			}
 		}

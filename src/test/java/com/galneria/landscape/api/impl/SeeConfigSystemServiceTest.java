@@ -2,6 +2,7 @@ package com.galneria.landscape.api.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galneria.conf.ConfigFactory;
@@ -9,11 +10,15 @@ import com.galneria.conf.IConfigNode;
 import com.galneria.landscape.api.Instance;
 import com.galneria.landscape.api.InstanceState;
 import com.galneria.landscape.api.LandscapeAPI;
+import com.galneria.landscape.api.LandscapeChangeEvent.EventType;
+import com.galneria.landscape.api.LandscapeException;
 import com.galneria.landscape.api.QueryBuilder;
 
 import java.net.URI;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.prefs.Preferences;
 import java.util.stream.Collectors;
 
@@ -53,6 +58,20 @@ class SeeConfigSystemServiceTest {
 		assertFalse(api.getInstance("sysB", "i2").getServices().iterator().hasNext());
 		assertEquals(Set.of("i1"), api.queryInstances(new QueryBuilder().inSystem("sysB").withState(InstanceState.Running).build()).stream()
 				.map(Instance::getInstanceId).collect(Collectors.toSet()));
+		assertThrows(LandscapeException.class, () -> api.getInstance("sysUnknown", "i1"));
+
+		List<String> removed = new CopyOnWriteArrayList<>();
+		api.registerInstanceListener(e -> {
+			if (e.getEventType() == EventType.INSTANCE_REMOVED) {
+				removed.add(e.getOldValue().getInstanceId());
+			}
+		});
+		Preferences sysB = Preferences.userNodeForPackage(LandscapeAPI.class).node("sysB");
+		sysB.node("i2").removeNode();
+		sysB.flush();
+		api.updated(Map.of("seeConfigRefreshInterval", 1));
+		DbSystemServiceTest.await(() -> removed.contains("i2"));
+		assertEquals(List.of("i2"), removed);
 	}
 
 }
