@@ -15,6 +15,7 @@ import com.galneria.landscape.discovery.LandscapeURIDiscovery;
 import com.galneria.landscape.discovery.UnresolvedURIException;
 
 import java.net.URI;
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -44,12 +45,14 @@ public class DefaultLandscapeURIDiscovery implements LandscapeURIDiscovery, Land
 
 	ServiceRegistry registry = new ServiceRegistry();
 	
-	private LoadingCache<URI, DiscoveryURI> uriCache = CacheBuilder.newBuilder()
+	private LoadingCache<Map.Entry<URI, String>, DiscoveryURI> uriCache = CacheBuilder.newBuilder()
 				.maximumSize(1000)
-				.build(new CacheLoader<URI, DiscoveryURI>() {
+				.build(new CacheLoader<Map.Entry<URI, String>, DiscoveryURI>() {
 					@Override
-					public DiscoveryURI load(URI key) {
-						return DiscoveryURI.parse(key);
+					public DiscoveryURI load(Map.Entry<URI, String> key) {
+						DiscoveryURI discovery = DiscoveryURI.parse(key.getKey());
+						fillDefaultNetwork(key.getValue(), discovery);
+						return discovery;
 					}
 				});
 	
@@ -92,7 +95,7 @@ public class DefaultLandscapeURIDiscovery implements LandscapeURIDiscovery, Land
 	public URI resolve(URI discoveryURI, String network) throws IllegalArgumentException, UnresolvedURIException {
 		DiscoveryURI discovery = null;
 		try {
-			discovery = uriCache.get(discoveryURI);
+			discovery = uriCache.get(new AbstractMap.SimpleImmutableEntry<>(discoveryURI, network));
 		} catch (Exception e) {
 			LOG.debug("Failed to parse as discovery URI, returing URI as is. Error: " + e.getMessage(), e);
 			return discoveryURI;
@@ -102,7 +105,6 @@ public class DefaultLandscapeURIDiscovery implements LandscapeURIDiscovery, Land
 			return discoveryURI;
 		}
 		
-		fillDefaultNetwork(network, discovery);
 		return registry.resolve(discovery);
 	}
 
@@ -131,7 +133,7 @@ public class DefaultLandscapeURIDiscovery implements LandscapeURIDiscovery, Land
 	public Set<URI> resolveAll(URI discoveryURI, String network) throws IllegalArgumentException, UnresolvedURIException {
 		DiscoveryURI discovery = null;
 		try {
-			discovery = uriCache.get(discoveryURI);
+			discovery = uriCache.get(new AbstractMap.SimpleImmutableEntry<>(discoveryURI, network));
 		} catch (Exception e) {
 			LOG.debug("Failed to parse as discovery URI, returing URI as is. Error: " + e.getMessage(), e);
 			return Collections.singleton(discoveryURI);
@@ -141,7 +143,6 @@ public class DefaultLandscapeURIDiscovery implements LandscapeURIDiscovery, Land
 			return Collections.singleton(discoveryURI);
 		}
 		
-		fillDefaultNetwork(network, discovery);
 		return registry.resolveAll(discovery);
 	}
 

@@ -52,6 +52,7 @@ class DefaultLandscapeURIDiscoveryTest {
 		assertEquals(first, discovery.resolve(uri));
 		assertEquals(B, discovery.resolve("discovery://bisfx?system=sysD&instance=b"));
 		assertEquals(URI.create("http://b.example/"), discovery.resolve("discovery://bisfx/default?system=sysD&network=external"));
+		assertEquals(URI.create("http://b.example/"), discovery.resolve(uri, "external"));
 		assertThrows(UnresolvedURIException.class, () -> discovery.resolve("discovery://bisfx/default?system=sysD&instance=c"));
 
 		discovery.notifyError(A, new java.net.ConnectException());
