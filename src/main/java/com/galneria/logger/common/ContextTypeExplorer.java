@@ -64,6 +64,20 @@ class ContextTypeExplorer{
   }
 
   /**
+   * Search the given interfaces and, recursively, their super-interfaces for a registered extractor.
+   * @param interfaces interfaces to inspect
+   * @return IPropExtractor found or null
+   */
+  private IPropExtractor findInInterfaces(Class[] interfaces){
+    for(int i=0; i<interfaces.length;i++){
+      IPropExtractor ext = (IPropExtractor)extractors.get( interfaces[i].getName() );
+      if (null==ext) ext = findInInterfaces(interfaces[i].getInterfaces());
+      if (null!=ext) return ext;
+    }
+    return null;
+  }
+
+  /**
    * 
    * @param obj object for which context we're looking for
    * @return IPropExtractor dependent upon obj or null
@@ -78,6 +92,7 @@ class ContextTypeExplorer{
       for(int i=0; i<interfaces.length;i++){
         String interfaceName = interfaces[i].getName();
         IPropExtractor ext = (IPropExtractor)extractors.get( interfaceName );
+        if (null==ext) ext = findInInterfaces(interfaces[i].getInterfaces());
         if ((null!=ext)){
           return ext;
         }
