@@ -184,7 +184,7 @@ public class LoggerBuilder {
    * Applies the cached log levels of the last matching category (the category itself or a parent package)
    * to the given strategy.
    */
-  private static void applyLogLevel(LoggerFactoryStrategy strategyArg, String categoryNameArg) {
+  private static synchronized void applyLogLevel(LoggerFactoryStrategy strategyArg, String categoryNameArg) {
     Set<String> keySet = loglevelCache.keySet();
     String[] keys = keySet.toArray(new String[keySet.size()]);
     for (int i = keys.length - 1; -1 < i; i--) {
