@@ -34,8 +34,6 @@ public class SimpleFormatter implements Formatter, Serializable
 
     private static final SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss,SSS");
 
-    StringBuffer sb = new StringBuffer(200);
-
     /**
      * Constructs default
      */
@@ -89,8 +87,13 @@ public class SimpleFormatter implements Formatter, Serializable
     private String formatSysout(LogEvent le)
     {
         String name = null;
-        sb.setLength(0);
-        sb.append(dateFormat.format(new Date(le.getTime())));
+        final StringBuffer sb = new StringBuffer(200);
+        final String time;
+        synchronized (dateFormat)
+        {
+            time = dateFormat.format(new Date(le.getTime()));
+        }
+        sb.append(time);
         // Severity levels: 100 trace, 200 debug, 300 info, 400 warning, 500 error, 600 panic
         switch (le.getSeverityLevel())
         {
