@@ -185,6 +185,15 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		return createUnmodifiableCollection( removedValues );
 	}
 	
+	private Collection<V> currentValues(K key, Collection<V> cached) {
+		Collection<V> current = map.get( key );
+		if(current != null) {
+			return current;
+		}
+		
+		return cached.isEmpty() ? cached : createValuesCollection();
+	}
+	
 	private Collection<V> createUnmodifiableCollection(Collection<V> collection) {
 		if(collection instanceof List) {
 			return Collections.unmodifiableList( (List<V>) collection );
@@ -514,6 +523,21 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 			
 			return super.hasNext();
 		}
+		
+		@Override
+		public void remove() {
+			if(!isSetKey) {
+				super.remove();
+				return;
+			}
+			
+			valueIterator.remove();
+			size--;
+			
+			if(valuesCollection.isEmpty() && map.get( key ) == valuesCollection) {
+				map.remove( key );
+			}
+		}
 
 		@Override
 		public V next() {
@@ -605,11 +629,13 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		
 		@Override
 		public int size() {
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.size();
 		}
 		
 		@Override
 		public boolean add(V value) {
+			valuesCollection = currentValues( key, valuesCollection );
 			boolean isValuesEmpty = valuesCollection.isEmpty();
 			
 			if(valuesCollection.add( value )) {
@@ -628,6 +654,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		@Override
 		public boolean addAll(Collection<? extends V> c) {
 			checkIfNull( c );
+			valuesCollection = currentValues( key, valuesCollection );
 			
 			boolean isValuesEmpty = valuesCollection.isEmpty();
 			int valuesOldSize = valuesCollection.size();
@@ -646,6 +673,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		
 		@Override
 		public void clear() {
+			valuesCollection = currentValues( key, valuesCollection );
 			size -= valuesCollection.size();
 			valuesCollection.clear();
 			map.remove( key );
@@ -653,6 +681,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		
 		@Override
 		public boolean remove(Object item) {
+			valuesCollection = currentValues( key, valuesCollection );
 			if(valuesCollection.remove( item )){
 				size--;
 				
@@ -669,6 +698,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		@Override
 		public boolean removeAll(Collection<?> c) {
 			checkIfNull( c );
+			valuesCollection = currentValues( key, valuesCollection );
 			
 			int valuesOldSize = valuesCollection.size();
 			if(valuesCollection.removeAll( c )) {
@@ -687,6 +717,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		@Override
 		public boolean retainAll(Collection<?> c) {
 			checkIfNull( c );
+			valuesCollection = currentValues( key, valuesCollection );
 			
 			int valuesOldSize = valuesCollection.size();
 			if(valuesCollection.retainAll( c )) {
@@ -704,11 +735,13 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		
 		@Override
 		public boolean contains(Object o) {
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.contains( o );
 		}
 		
 		@Override
 		public boolean containsAll(Collection<?> c) {
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.containsAll( c );
 		}
 		
@@ -718,16 +751,19 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 				return true;
 			}
 			
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.equals( object );
 		}
 		
 		@Override
 		public int hashCode() {
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.hashCode();
 		}
 		
 		@Override
 		public String toString() {
+			valuesCollection = currentValues( key, valuesCollection );
 			return valuesCollection.toString();
 		}
 		
@@ -746,6 +782,7 @@ public abstract class AbstractMapMultimap<K, V> implements Multimap<K, V>, Seria
 		}
 		
 		private List<V> getValuesList() {
+			valuesCollection = currentValues( key, valuesCollection );
 			return (List<V>) valuesCollection;
 		}
 		

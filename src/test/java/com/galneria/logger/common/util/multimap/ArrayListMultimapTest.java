@@ -1,6 +1,7 @@
 package com.galneria.logger.common.util.multimap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Iterator;
@@ -29,5 +30,23 @@ class ArrayListMultimapTest {
     }
     assertTrue(multimap.isEmpty());
     assertTrue(multimap.get("a").isEmpty());
+  }
+
+  @Test
+  void keyViewIteratorRemovalAndViewOfRemovedKey() {
+    ListMultimap<String, String> multimap = ArrayListMultimap.<String, String>create();
+    multimap.put("a", "1");
+    Iterator<String> values = multimap.get("a").iterator();
+    values.next();
+    values.remove();
+    assertEquals(0, multimap.size());
+    assertFalse(multimap.containsKey("a"));
+
+    multimap.put("b", "1");
+    List<String> view = multimap.get("b");
+    multimap.removeValues("b");
+    view.add("2");
+    assertEquals(List.of("2"), multimap.get("b"));
+    assertEquals(1, multimap.size());
   }
 }
