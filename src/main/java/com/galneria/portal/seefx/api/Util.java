@@ -69,7 +69,7 @@ public final class Util {
 
             throw new FileExistsException(info);
         } else if (equalFileInfo != null && OnFileExistsStrategy.RENAME.equals(strategy)) {
-            String newFileName = equalFileInfo.getPath().replaceFirst("(\\.[^.]+)?$", "_" + (highestFileVersion + 1) + "$1");
+            String newFileName = equalFileInfo.getPath().replaceFirst("(\\.[^./\\\\]+)?$", "_" + (highestFileVersion + 1) + "$1");
 
             service.moveFile(equalFileInfo.getPath(), newFileName, OnFileExists.AUTO_RENAME);
         }

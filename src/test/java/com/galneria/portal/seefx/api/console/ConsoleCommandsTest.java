@@ -76,6 +76,12 @@ class ConsoleCommandsTest {
     assertEquals("third", Files.readString(files.resolve("put/small.txt")));
     assertEquals(List.of("big.bin", "small.txt", "small_1.txt"), list(files.resolve("put")));
     assertFalse(Files.exists(local.resolve("small.txt")));
+
+    // a file without extension in a folder with a dot in its name is moved aside within that folder
+    Files.writeString(Files.createDirectories(files.resolve("put.d")).resolve("noext"), "old");
+    Files.writeString(local.resolve("noext"), "newer");
+    run(0, local, "-put", "noext", remote("/My Files/put.d"));
+    assertEquals("old", Files.readString(files.resolve("put.d/noext_1")));
   }
 
   @Test
