@@ -75,7 +75,7 @@ public final class Util {
                     }
                 }
             }
-            final String newFileName = equalFileInfo.getPath().replaceFirst("(\\.[^.]+)?$", "_" + (highestFileVersion + 1) + "$1");
+            final String newFileName = equalFileInfo.getPath().replaceFirst("(\\.[^./]+)?$", "_" + (highestFileVersion + 1) + "$1");
             service.moveFile(equalFileInfo.getPath(), newFileName, OnFileExists.AUTO_RENAME);
         }
         final FileTransferInfo info = new FileTransferInfo(fullPath, FileTransferInfo.getParentFolder(fullPath), file.getType(),
