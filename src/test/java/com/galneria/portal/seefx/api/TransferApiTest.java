@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galneria.bisfx.commons.shared.transfer.ResumableIOException;
 import com.galneria.conf.ConfigFactory;
 import com.galneria.conf.IConfigNode;
 import com.galneria.landscape.api.LandscapeAPI;
@@ -107,6 +108,17 @@ class TransferApiTest {
         return url;
       }
     }, closed.get(0).getDownloadIdentifier(), AUTH, 0);
+  }
+
+  @Test
+  void failedConnectIsTriedAgain() throws Exception {
+    URL closed;
+    try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      closed = new URL("http", socket.getInetAddress().getHostAddress(), socket.getLocalPort(), "/download");
+    }
+    SeeFXDownloadInputStream in = new SeeFXDownloadInputStream(closed, 10, false, AUTH);
+    assertThrows(ResumableIOException.class, in::connect);
+    assertThrows(ResumableIOException.class, in::connect);
   }
 
   @Test

@@ -428,6 +428,7 @@ public abstract class AbstractDownloadInputStream extends InputStream {
                 }
                 catch (final IOException ioe1) {
                     LOG.log(Level.WARNING, "Exception while reading the response. Reason:{0}", ioe1);
+                    conn = null;
                     throw new ResumableIOException("Cannot connect to server", ioe);
                 }
             }
@@ -485,6 +486,7 @@ public abstract class AbstractDownloadInputStream extends InputStream {
         if (exception != null) {
             // server was not known or connected
             LOG.log(Level.FINE, "Cannot connect to server");
+            conn = null;
             throw new ResumableIOException("Cannot connect to server", exception);
         }
     }
