@@ -112,11 +112,21 @@ public class SeeFxDownloadFileChannel implements SeeFxDownloadWriter, Deletable 
     public void write( ByteBuffer buffer,
                        TransferChunk chunk ) throws IOException,
                                             InterruptedException {
+        FileChannel currentChannel;
+        this.fileLock.lock();
+        try {
+            currentChannel = this.channel;
+        } finally {
+            this.fileLock.unlock();
+        }
+        if ( currentChannel == null ) {
+            throw new InterruptedException();
+        }
         try {
             int writtenByteAmount;
             while ( buffer.hasRemaining() ) {
-                writtenByteAmount = this.channel.write( buffer,
-                                                        chunk.getCurrentPosition() );
+                writtenByteAmount = currentChannel.write( buffer,
+                                                          chunk.getCurrentPosition() );
                 chunk.incrementPosition( writtenByteAmount );
                 chunkDownloaded( chunk );
             }
