@@ -174,12 +174,13 @@ public abstract class RemoteFilePathProducer<T extends DataHolder<? extends File
 	
 	private void getRemoteFiles(T folderInfo, T rootInfo, FileTransferService3 service) throws IOException {			
 		
-		final List<T> children = new ArrayList<T>();		
+		List<T> children = new ArrayList<T>();		
 		final boolean includePendingFiles = printMode && includePending;	
 		
 		pathProducingLock.lock();
 		
 		try {
+			for (;;) {
 			List<FileInfo> fileInfos = null;  
 			
 			if (isWaitingMode){
@@ -281,9 +282,14 @@ public abstract class RemoteFilePathProducer<T extends DataHolder<? extends File
 					}						
 				} else {									
 					final T itemRoot = isRootItem ? info : getRoot(rootInfo.getData());											
-					getRemoteFiles(info, itemRoot, service);	
+					folderInfo = info;
+					rootInfo = itemRoot;
+					children = new ArrayList<T>();
+					continue;
 				}							
 			}					
+			break;
+			}
 					
 		} catch(TransferReadingException e){			
 			onFolderReadError(e);					
