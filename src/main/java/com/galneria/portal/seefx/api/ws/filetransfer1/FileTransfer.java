@@ -16,7 +16,7 @@ public class FileTransfer extends Service {
     private final static QName FILETRANSFER_QNAME = new QName("http://uri.galneria.com/seefx/fileTransfer", "FileTransfer");
 
     static {
-        FILETRANSFER_WSDL_LOCATION = FileTransfer.class.getResource("classpath:/FileTransferService.wsdl");
+        FILETRANSFER_WSDL_LOCATION = FileTransfer.class.getResource("/FileTransferService.wsdl");
         WebServiceException e = null;
         if (FILETRANSFER_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/FileTransferService.wsdl' wsdl. Place the resource correctly in the classpath.");
