@@ -19,7 +19,7 @@ public class FileTransfer2 extends Service {
     private final static QName FILETRANSFER2_QNAME = new QName("http://uri.galneria.com/seefx/fileTransfer/2", "FileTransfer2");
 
     static {
-        final URL FileTransfer2WSDLLocation = FileTransfer2.class.getResource("classpath:/FileTransferService2.wsdl");
+        final URL FileTransfer2WSDLLocation = FileTransfer2.class.getResource("/FileTransferService2.wsdl");
 
         WebServiceException exception = null;
         if (FileTransfer2WSDLLocation == null) {
