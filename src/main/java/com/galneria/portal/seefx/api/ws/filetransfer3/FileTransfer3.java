@@ -20,7 +20,7 @@ public class FileTransfer3 extends Service {
     private final static QName FILETRANSFER3_QNAME = new QName("http://uri.galneria.com/seefx/fileTransfer/3", "FileTransfer3");
 
     static {
-        FILETRANSFER3_WSDL_LOCATION = FileTransfer3.class.getResource("classpath:/FileTransferService3.wsdl");
+        FILETRANSFER3_WSDL_LOCATION = FileTransfer3.class.getResource("/FileTransferService3.wsdl");
         WebServiceException e = null;
         if (FILETRANSFER3_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/FileTransferService3.wsdl' wsdl. Place the resource correctly in the classpath.");
