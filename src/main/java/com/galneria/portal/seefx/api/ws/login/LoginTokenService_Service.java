@@ -18,7 +18,7 @@ public class LoginTokenService_Service extends Service {
                                                                   "LoginTokenService");
 
     static {
-        LOGINTOKENSERVICE_WSDL_LOCATION = LoginTokenService_Service.class.getResource("classpath:/LoginTokenService.wsdl");
+        LOGINTOKENSERVICE_WSDL_LOCATION = LoginTokenService_Service.class.getResource("/LoginTokenService.wsdl");
         WebServiceException e = null;
         if (LOGINTOKENSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/LoginTokenService.wsdl' wsdl. Place the resource correctly in the classpath.");
