@@ -19,7 +19,7 @@ public class ClientLoginService
     private final static QName CLIENTLOGINSERVICE_QNAME = new QName("http://uri.galneria.com/bisfx/auth/definitions", "ClientLoginService");
 
     static {
-        CLIENTLOGINSERVICE_WSDL_LOCATION = ClientLoginService.class.getResource("classpath:/ClientLoginService.wsdl");
+        CLIENTLOGINSERVICE_WSDL_LOCATION = ClientLoginService.class.getResource("/ClientLoginService.wsdl");
         WebServiceException e = null;
         if (CLIENTLOGINSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/ClientLoginService.wsdl' wsdl. Place the resource correctly in the classpath.");
