@@ -20,7 +20,7 @@ public class SecureClientLoginService extends Service {
 
 	static {
 		SECURECLIENTLOGINSERVICE_WSDL_LOCATION = SecureClientLoginService.class
-				.getResource("classpath:/SecureClientLoginService.wsdl");
+				.getResource("/SecureClientLoginService.wsdl");
 		WebServiceException e = null;
 		if (SECURECLIENTLOGINSERVICE_WSDL_LOCATION == null) {
 			e = new WebServiceException(
