@@ -21,7 +21,7 @@ public class MaintenanceService_Service extends Service {
     private final static QName MAINTENANCESERVICE_QNAME = new QName("http://uri.galneria.com/seefx/maintenanceService", "MaintenanceService");
 
     static {
-        URL url = MaintenanceService_Service.class.getResource("classpath:/MaintenanceService.wsdl");
+        URL url = MaintenanceService_Service.class.getResource("/MaintenanceService.wsdl");
         WebServiceException e = null;
         if (url == null) {
             e = new WebServiceException("Cannot find 'classpath:/MaintenanceService.wsdl' wsdl. Place the resource correctly in the classpath.");
