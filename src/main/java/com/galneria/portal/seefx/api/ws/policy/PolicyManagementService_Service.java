@@ -17,7 +17,7 @@ public class PolicyManagementService_Service extends Service {
     private final static QName POLICYMANAGEMENTSERVICE_QNAME = new QName("http://uri.galneria.com/seefx/policyManagement/v1", "PolicyManagementService");
 
     static {
-        POLICYMANAGEMENTSERVICE_WSDL_LOCATION = PolicyManagementService_Service.class.getResource("classpath:/PolicyManagementService.wsdl");
+        POLICYMANAGEMENTSERVICE_WSDL_LOCATION = PolicyManagementService_Service.class.getResource("/PolicyManagementService.wsdl");
         WebServiceException e = null;
         if (POLICYMANAGEMENTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/PolicyManagementService.wsdl' wsdl. Place the resource correctly in the classpath.");
