@@ -24,7 +24,7 @@ public class PolicyManagementService2_Service
     private final static QName POLICYMANAGEMENTSERVICE2_QNAME = new QName("http://uri.galneria.com/seefx/policyManagement/v2", "PolicyManagementService2");
 
     static {
-        POLICYMANAGEMENTSERVICE2_WSDL_LOCATION = PolicyManagementService2_Service.class.getResource("classpath:/PolicyManagementService2.wsdl");
+        POLICYMANAGEMENTSERVICE2_WSDL_LOCATION = PolicyManagementService2_Service.class.getResource("/PolicyManagementService2.wsdl");
         WebServiceException e = null;
         if (POLICYMANAGEMENTSERVICE2_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/PolicyManagementService2.wsdl' wsdl. Place the resource correctly in the classpath.");
