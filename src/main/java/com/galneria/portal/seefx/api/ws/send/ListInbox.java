@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ListInbox {
 
     @XmlElement(name = "IncludeReadFiles", defaultValue = "true")
-    protected boolean includeReadFiles;
+    protected boolean includeReadFiles = true;
 
     /**
      * Gets the value of the includeReadFiles property.
