@@ -19,7 +19,7 @@ public class ShareManagement extends Service {
     private final static QName SHAREMANAGEMENT_QNAME = new QName("http://uri.galneria.com/seefx/shareManagement", "ShareManagement");
 
     static {
-        SHAREMANAGEMENT_WSDL_LOCATION = ShareManagement.class.getResource("classpath:/ShareManagementService.wsdl");
+        SHAREMANAGEMENT_WSDL_LOCATION = ShareManagement.class.getResource("/ShareManagementService.wsdl");
         WebServiceException e = null;
         if (SHAREMANAGEMENT_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/ShareManagementService.wsdl' wsdl. Place the resource correctly in the classpath.");
