@@ -20,7 +20,7 @@ public class ShareManagement2 extends Service {
 
 	static {
 		SHAREMANAGEMENT2_WSDL_LOCATION = ShareManagement2.class
-				.getResource("classpath:/ShareManagementService2.wsdl");
+				.getResource("/ShareManagementService2.wsdl");
 		WebServiceException e = null;
 		if (SHAREMANAGEMENT2_WSDL_LOCATION == null) {
 			e = new WebServiceException(
