@@ -17,7 +17,7 @@ public class ShareManagement3 extends Service {
     private final static QName SHAREMANAGEMENT3_QNAME = new QName("http://uri.galneria.com/seefx/shareManagement/3", "ShareManagement3");
 
     static {
-        SHAREMANAGEMENT3_WSDL_LOCATION = ShareManagement3.class.getResource("classpath:/ShareManagementService3.wsdl");
+        SHAREMANAGEMENT3_WSDL_LOCATION = ShareManagement3.class.getResource("/ShareManagementService3.wsdl");
         WebServiceException e = null;
         if (SHAREMANAGEMENT3_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'classpath:/ShareManagementService3.wsdl' wsdl. Place the resource correctly in the classpath.");
