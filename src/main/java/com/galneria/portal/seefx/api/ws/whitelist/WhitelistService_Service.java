@@ -19,7 +19,7 @@ public class WhitelistService_Service extends Service {
 
     private final static QName SERVICE = new QName("http://uri.galneria.com/seefx/whitelistService", "WhitelistService");
     static {
-        WSDL_LOCATION = WhitelistService_Service.class.getResource("classpath:/WhitelistService.wsdl");
+        WSDL_LOCATION = WhitelistService_Service.class.getResource("/WhitelistService.wsdl");
         // a missing WSDL is only reported when the default constructor is used
         WebServiceException e = null;
         if (WSDL_LOCATION == null) {
