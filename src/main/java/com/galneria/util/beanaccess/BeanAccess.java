@@ -12,6 +12,7 @@ import java.sql.Clob;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -40,11 +41,11 @@ public class BeanAccess {
 	
 	// Caching of the getter methods gathered. 
 	private Map<Class<?>, Map<String, Method>> mGetterMethodMaps = 
-		new HashMap<Class<?>, Map<String, Method>>();
+		Collections.synchronizedMap(new HashMap<Class<?>, Map<String, Method>>());
 	
 	// Caching of the setter methods gathered. 
 	private Map<Class<?>, Map<String, Method>> mSetterMethodMaps =
-		new HashMap<Class<?>, Map<String, Method>>();
+		Collections.synchronizedMap(new HashMap<Class<?>, Map<String, Method>>());
 	
 	// Singleton pattern
 	private static BeanAccess instance;
@@ -108,7 +109,7 @@ public class BeanAccess {
 				synchronized (mGetterMethodMaps) {
 					mGetterMethods = mGetterMethodMaps.get(clazz);
 					if (mGetterMethods == null) {
-						mGetterMethods = new HashMap<String, Method>();
+						mGetterMethods = Collections.synchronizedMap(new HashMap<String, Method>());
 						mGetterMethodMaps.put(clazz, mGetterMethods);
 					}
 				}
@@ -185,7 +186,7 @@ public class BeanAccess {
 				synchronized (mSetterMethodMaps) {
 					mSetterMethods = mSetterMethodMaps.get(clazz);
 					if (mSetterMethods == null) {
-						mSetterMethods = new HashMap<String, Method>();
+						mSetterMethods = Collections.synchronizedMap(new HashMap<String, Method>());
 						mSetterMethodMaps.put(clazz, mSetterMethods);
 					}
 				}
