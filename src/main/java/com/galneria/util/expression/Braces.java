@@ -67,6 +67,13 @@ class Braces {
 		}
     // ---- find first '('
 		nStartPos = sExpression.indexOf("(", nStartPosition);
+		// ---- a ')' before the next '(' has no opening brace
+		int nScanEnd = (nStartPos < 0) ? sExpression.length() : nStartPos;
+		for (int i = Math.max(0, nStartPosition); i < nScanEnd; i++) {
+			if (sExpression.charAt(i) == ')' && !ExpressionParser.isQuoted(sExpression, i)) {
+				throw new IncorrectSyntaxException(" Braces missing: " + sExpression, sExpression);
+			}
+		}
 		if (nStartPos < 0) {
 			return;
 		}
@@ -97,7 +104,7 @@ class Braces {
 
 		// ---- search for next braces
 		if ((nStartPos > -1) && nEndPos + 1 < sExpression.length()) {
-			moreBraces = new Braces(sExpression, nEndPos);
+			moreBraces = new Braces(sExpression, nEndPos + 1);
 		}
 
 	} // method
