@@ -241,6 +241,10 @@ public class ExpressionParser implements IExpressionConstants {
             SyntaxTreeNode right = node.getChildAt(1);
             if (right != null) {
                 String sRight = buildExpression(right, sCurrentOperator);
+                if (right.isOperator() && sCurrentOperator.equals(right.getLabel()) &&
+                    (OPERATOR_MINUS.equals(sCurrentOperator) || OPERATOR_OVER.equals(sCurrentOperator))) {
+                    sRight = "(" + sRight + ")";
+                }
                 sResult += " " + sRight;
             }
             if (sOperator != null && sCurrentOperator != sOperator && !isHigher(sCurrentOperator, sOperator)) {
@@ -386,7 +390,7 @@ public class ExpressionParser implements IExpressionConstants {
                     }
                 } else {
                     Comparable rightValue = getNodeValue(right, resolver);
-                    if (leftValue != null && ("IN".equals(sLabel) || "NOT IN".equals(sLabel)) && right.isValueList()) {
+                    if (("IN".equals(sLabel) || "NOT IN".equals(sLabel)) && right.isValueList()) {
                         // Werte-Liste zusammenbauen und prüfen, ob der linke Operand darin enthalten ist.
                         List<String> values = new ArrayList<String>();
                         String temp = rightValue.toString();
@@ -403,10 +407,10 @@ public class ExpressionParser implements IExpressionConstants {
                             values.add(token);
                         }
                         Collections.sort(values);
-                        return (Collections.binarySearch(values, leftValue.toString()) >= 0) == "IN".equals(sLabel);
+                        return (leftValue != null && Collections.binarySearch(values, leftValue.toString()) >= 0) == "IN".equals(sLabel);
                     }
                     // Double-Werte werden ohne Anführungszeichen geschrieben. Diese ausgelassenen Anführungszeichen wieder beifügen!
-                    if (leftValue instanceof Double &&
+                    if (leftValue instanceof Double && rightValue != null &&
                         !(rightValue instanceof Double)) {
                         try {
                             rightValue = Double.valueOf(rightValue.toString());
@@ -414,7 +418,7 @@ public class ExpressionParser implements IExpressionConstants {
                             leftValue = leftValue.toString();
                         }
                     }
-                    if (rightValue instanceof Double &&
+                    if (rightValue instanceof Double && leftValue != null &&
                         !(leftValue instanceof Double)) {
                         try {
                             leftValue = Double.valueOf(leftValue.toString());
@@ -425,6 +429,8 @@ public class ExpressionParser implements IExpressionConstants {
                     int nResult = 0;
                     if (leftValue == null) {
                         nResult = rightValue == null ? 0 : -1;
+                    } else if (rightValue == null) {
+                        nResult = 1;
                     } else {
                         nResult = leftValue.compareTo(rightValue);
                     }
@@ -441,7 +447,7 @@ public class ExpressionParser implements IExpressionConstants {
                     } else if ("<=".equals(sLabel)) {
                         bResult = nResult < 0 || nResult == 0;
                     } else if ("LIKE".equals(sLabel) || "NOT LIKE".equals(sLabel)) {
-                        if (leftValue == null) {
+                        if (leftValue == null || rightValue == null) {
                             bResult = false;
                         } else {
                             // % steht fuer beliebig viele Zeichen, _ fuer genau ein Zeichen, \ schuetzt das folgende Zeichen.
@@ -783,10 +789,10 @@ public class ExpressionParser implements IExpressionConstants {
                 }
             } else {
                 if (!token.endsWith("'")) {
-                    lastToken += token;
+                    lastToken += "," + token;
                 } else {
-                    lastToken += token.trim();
-                    result.add(lastToken);
+                    lastToken += "," + token;
+                    result.add(lastToken.trim());
                     lastToken = null;
                 }
             }

@@ -80,4 +80,19 @@ class ExpressionParserTest {
     assertTrue(parser.checkCondition("rate LIKE '" + ExpressionParser.convertUserWildcards("5?%") + "'", map, null));
     assertFalse(parser.checkCondition("kind LIKE '.'", map, null));
   }
+
+  @Test
+  void nullOperandsRebuiltExpressionsParametersAndBraces() throws Exception {
+    ExpressionParser parser = new ExpressionParser();
+    Map<String, Object> map = new HashMap<>();
+    map.put("kind", "b");
+    assertFalse(parser.checkCondition("none = 5", map, null));
+    assertTrue(parser.checkCondition("kind <> none", map, null));
+    assertFalse(parser.checkCondition("kind LIKE none", map, null));
+    assertTrue(parser.checkCondition("none NOT IN {'a','b'}", map, null));
+
+    assertEquals("p.a - (p.b - p.c)", parser.addPrefixToVariables("a - (b - c)", "p."));
+    assertEquals(java.util.List.of("'a,b'", "c"), ExpressionParser.getParameterList("'a,b',c"));
+    assertThrows(IncorrectSyntaxException.class, () -> parser.parse("(size) > 1)"));
+  }
 }
