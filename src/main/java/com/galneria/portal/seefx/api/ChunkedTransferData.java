@@ -26,13 +26,13 @@ public class ChunkedTransferData extends TransferData {
      * download chunks.
      * 
      * @param sourceURL url of the file which should be transferred
-     * @param targetLocation name of the transfer
+     * @param name name of the transfer
      * @param connections used for downloading the specified remote file
      * @param compression whether compression is enabled or not
      * @param size the amount of bytes to transfer
      */
-	public ChunkedTransferData(URL sourceURL, String targetLocation, int connections, boolean compression, long size) {
-		super(sourceURL, targetLocation, connections, compression, size);
+	public ChunkedTransferData(URL sourceURL, String name, int connections, boolean compression, long size) {
+		super(sourceURL, name, connections, compression, size);
 		this.chunks = Util.chunkDownload(size, connections);
 	}
 	

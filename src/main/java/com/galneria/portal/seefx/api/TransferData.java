@@ -122,8 +122,8 @@ public class TransferData extends FileTransferInfo {
         setCurrentSpeed(this.bytesTransferred, getTransferDurationInNanos());
     }
 
-    public void setBytesTransferred(long deltaBytesTransferred, long transferDuration) {
-        setBytesTransferred(deltaBytesTransferred);
+    public void setBytesTransferred(long bytesTransferred, long transferDuration) {
+        setBytesTransferred(bytesTransferred);
         setTransferDuration(transferDuration);
     }
 
@@ -149,11 +149,11 @@ public class TransferData extends FileTransferInfo {
     /**
      * Calculate the current speed in bytes per second.
      */
-    private void setCurrentSpeed(long deltaBytesTransferred, long durationInNanos) {
+    private void setCurrentSpeed(long bytesTransferred, long durationInNanos) {
         if (durationInNanos > 0) {
-            this.currentSpeed =  Math.round( deltaBytesTransferred / (durationInNanos / 1000000000.0 ) );
+            this.currentSpeed =  Math.round( bytesTransferred / (durationInNanos / 1000000000.0 ) );
         } else {
-            this.currentSpeed =  (deltaBytesTransferred * 1000000000L);
+            this.currentSpeed =  (bytesTransferred * 1000000000L);
         }
     }
     /**

@@ -485,9 +485,9 @@ public final class SeeFxTransfer extends ConsoleTransferConfig {
         permitUrls = parseDelimitedValue(sendArgs[0], ";");
         parseUrl(sendArgs[1]);
       } else if (line.hasOption(Command.PROTECT.getName())) {
-        String[] fileInfoArgs = line.getOptionValues(Command.PROTECT.getName());
+        String[] protectArgs = line.getOptionValues(Command.PROTECT.getName());
         command = Command.PROTECT;
-        valueToProtect = fileInfoArgs[0];
+        valueToProtect = protectArgs[0];
       }
 
       if (line.hasOption(CommandOption.COMPRESSED.getShortName())) {

@@ -45,8 +45,8 @@ final class ChunkDownloadFile {
         return initializedAt;
     }
 
-    public void setInitializedAt(final long unitializedAt) {
-        initializedAt = unitializedAt;
+    public void setInitializedAt(final long initializedAt) {
+        this.initializedAt = initializedAt;
     }
 
     public long getFileSize() {

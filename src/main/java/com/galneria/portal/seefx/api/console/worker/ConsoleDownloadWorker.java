@@ -43,7 +43,7 @@ final class ConsoleDownloadWorker implements ConsoleCommandWorker{
 	@Override
 	public void run(){
 		DownloadFileInformation info = null;
-		URL uploadURL = null;
+		URL downloadURL = null;
 		ChunkedTransferData ctransferData = fileInfo.createChunkedTransferData(transferConfig.getStreamsCnt(), transferConfig.isCompressed());
 		try{
 			long lastModified = 0;
@@ -69,7 +69,7 @@ final class ConsoleDownloadWorker implements ConsoleCommandWorker{
 							if(ctransferData.getTransferURL() == null){
 								try {
 										FileTransferService3 service = SeeFxAPI.getFileTransferService3(transferConfig.getServer(), transferConfig.getAuthentification());
-										uploadURL = new URL(service.getDownloadURL(fileInfo.getSourcePath()).getURL().getURL());
+										downloadURL = new URL(service.getDownloadURL(fileInfo.getSourcePath()).getURL().getURL());
 								} catch(FileTransferFaultException e) {
 									ConsoleTransferConfig.RESPONCE_VALIDATOR.validateResponseCode( e.getFaultInfo().getErrorNumber(), e.getFaultInfo().getErrorMessage(), true);
 								}
@@ -79,10 +79,10 @@ final class ConsoleDownloadWorker implements ConsoleCommandWorker{
 							}
 						}	
 					} else{
-						uploadURL = new URL(fileInfo.getPermitUrl());
+						downloadURL = new URL(fileInfo.getPermitUrl());
 					}
-					ctransferData.setTransferURL(uploadURL);
-					info = Util.getFileInformationFromServer(uploadURL, transferConfig.getAuthentification(), ConsoleTransferConfig.RESPONCE_VALIDATOR);
+					ctransferData.setTransferURL(downloadURL);
+					info = Util.getFileInformationFromServer(downloadURL, transferConfig.getAuthentification(), ConsoleTransferConfig.RESPONCE_VALIDATOR);
 					ctransferData.setName( info.getFileName());
 					ctransferData.setSize( info.getFileSize());
 					ctransferData.setChunks( Util.chunkDownload(ctransferData.getSize(), ctransferData.getConnectionsCount()));

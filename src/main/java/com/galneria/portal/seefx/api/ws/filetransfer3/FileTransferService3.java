@@ -622,7 +622,7 @@ public interface FileTransferService3 {
     @WebMethod(operationName = "EmptyRecycleBin2")
     public void emptyRecycleBin2(
         @WebParam(name = "NotUsed", targetNamespace = "http://uri.galneria.com/seefx/fileTransfer/3")
-        String delete
+        String notUsed
     ) throws FileTransferFaultException;
 
     /**
