@@ -31,7 +31,7 @@ public class NullLogger extends StatefulLoggerAdapter
     if (dummyEvent == null) {
       dummyEvent = new DefaultLogEventImpl();
       final String logMsg = "NullLogger does not return prepared LogEvent for DEBUG and TRACE)";
-      dummyEvent.init(400, logMsg, null, null, logMsg);
+      dummyEvent.init(LOGL_WARNING, logMsg, null, null, logMsg);
     }
   }
 
@@ -60,7 +60,7 @@ public class NullLogger extends StatefulLoggerAdapter
   /** Returns the shared dummy event below INFO level, otherwise a newly built event. */
   @Override
   protected LogEvent logImpl(final int loglevel, final String logID, final Serializable[] params, final Throwable t) {
-    if (loglevel < 300) {
+    if (loglevel < LOGL_INFO) {
       return dummyEvent;
     }
 

@@ -30,7 +30,7 @@ public class ExpressionParser implements IExpressionConstants {
         if (operation != null) {
             String sOperator = operation.getOperator();
             int nOperatorPos = operation.getPosition();
-            result = new SyntaxTreeNode(sOperator, 1, parent);
+            result = new SyntaxTreeNode(sOperator, TREENODE_TYPE_OPERATOR, parent);
             if (result.isComparisonOperator() && parent != null && parent.isComparisonOperator()) {
                 throw new IncorrectSyntaxException("Incorrect syntax near \"" + sOperator +
                         "\" in expression \"" + sCurrentExpression + "\".", sCurrentExpression);
@@ -65,7 +65,7 @@ public class ExpressionParser implements IExpressionConstants {
             int nPosOfOpeningBraces = sExpression.indexOf('(');
             String sFunctionName = sExpression.substring(0, nPosOfOpeningBraces);
             String sFunctionArgument = sExpression.substring(nPosOfOpeningBraces + 1, sExpression.length() - 1);
-            result = new SyntaxTreeNode(sFunctionName, 2, parent);
+            result = new SyntaxTreeNode(sFunctionName, TREENODE_TYPE_FUNCTION, parent);
             SyntaxTreeNode leftNode = parse(sFunctionArgument, result);
             result.addNode(leftNode);
         } else if (sExpression.length() > 1 && sExpression.charAt(0) == '\'') {
@@ -79,9 +79,9 @@ public class ExpressionParser implements IExpressionConstants {
                                                    + "\" in expression \"" + sCurrentExpression + "\".",
                                                    sCurrentExpression);
             }
-            result = new SyntaxTreeNode(sExpression, 0, parent);
+            result = new SyntaxTreeNode(sExpression, TREENODE_TYPE_DEFAULT, parent);
         } else {
-            result = new SyntaxTreeNode(sExpression, 0, parent);
+            result = new SyntaxTreeNode(sExpression, TREENODE_TYPE_DEFAULT, parent);
         }
         return result;
     }

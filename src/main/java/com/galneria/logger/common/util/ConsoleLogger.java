@@ -45,8 +45,8 @@ public class ConsoleLogger extends StatefulLoggerAdapter{
 		  
 		  PrintStream stream = null;
 		  if (!isLogging(le.getSeverityLevel())) return le;
-		  // Severities above 300 go to stderr
-		  if (le.getSeverityLevel() > 300) stream = System.err;
+		  // Severities above INFO go to stderr
+		  if (le.getSeverityLevel() > LOGL_INFO) stream = System.err;
 		  else stream = System.out;
 
 		  formatter.formatEvent(le, stream);

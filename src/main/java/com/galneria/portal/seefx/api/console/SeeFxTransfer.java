@@ -379,7 +379,7 @@ public final class SeeFxTransfer extends ConsoleTransferConfig {
         formatter.setOptionComparator(new HelpComparator());
         formatter.printHelp(CommandOption.HELP.getShortName(), generateHelpHeader(), options,
             generateHelpFooter());
-        System.exit(0);
+        System.exit(SUCCESS_STATUS_CODE);
       }
 
       if (line.hasOption(Command.GET.getName())) {
