@@ -88,14 +88,9 @@ class ContextTypeExplorer{
     Class superClass = obj.getClass(); 
     do{
       // scan interface association
-      Class[] interfaces = superClass.getInterfaces();
-      for(int i=0; i<interfaces.length;i++){
-        String interfaceName = interfaces[i].getName();
-        IPropExtractor ext = (IPropExtractor)extractors.get( interfaceName );
-        if (null==ext) ext = findInInterfaces(interfaces[i].getInterfaces());
-        if ((null!=ext)){
-          return ext;
-        }
+      IPropExtractor ext = findInInterfaces(superClass.getInterfaces());
+      if ((null!=ext)){
+        return ext;
       }
       // no luck with this class -- go to its superclass
       superClass = superClass.getSuperclass();
