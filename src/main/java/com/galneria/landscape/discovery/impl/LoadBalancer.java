@@ -81,7 +81,7 @@ public class LoadBalancer {
 						+ " registered or online yet!");
 			}
 			if (!failing.isEmpty() && (random.nextDouble() >= tryFailingFactor) || online.isEmpty()) {
-				int i = failingIndex.incrementAndGet() & Integer.MAX_VALUE;
+				int i = next(failingIndex);
 				int cursor = i % failing.size();
 
 				// loop through the failing URIs and grab the first one that has no lease yet
@@ -109,12 +109,12 @@ public class LoadBalancer {
 				}
 
 				// all failing URIs are leased, but there are online URIs
-				return online.get((onlineIndex.incrementAndGet() & Integer.MAX_VALUE) % online.size());
+				return online.get(next(onlineIndex) % online.size());
 
 			}
 
 			// plain round robin over the online URIs
-			return online.get((onlineIndex.incrementAndGet() & Integer.MAX_VALUE) % online.size());
+			return online.get(next(onlineIndex) % online.size());
 		} finally {
 			lck.readLock().unlock();
 		}
@@ -204,7 +204,7 @@ public class LoadBalancer {
 			// add FAILING URI
 			if (includeFailing) {
 				final int size = failing.size();
-				failingPosition = failingIndex.incrementAndGet() & Integer.MAX_VALUE;
+				failingPosition = next(failingIndex);
 				int cursor = failingPosition % size;
 
 				for (int i = 0; i < size; ++i) {
@@ -224,7 +224,7 @@ public class LoadBalancer {
 			// add ONLINE URIs
 			if (!online.isEmpty()) {
 				int size = online.size();
-				int cursor = (onlineIndex.incrementAndGet() & Integer.MAX_VALUE) % size;
+				int cursor = next(onlineIndex) % size;
 
 				for(int c = 0; c < size; c++) {
 					tmp.add(online.get(index(cursor, c, size)));
@@ -241,7 +241,7 @@ public class LoadBalancer {
 				} else if(includeFailing) {
 					cursor = failingPosition;
 				} else {
-					cursor = failingIndex.incrementAndGet() & Integer.MAX_VALUE;
+					cursor = next(failingIndex);
 				}
 
 				for(int c = 0; c < size; c++) {
@@ -308,6 +308,11 @@ public class LoadBalancer {
 		if (getUris().isEmpty()) {
 			throw new UnresolvedURIException("No URIs for network <" + discoveryURI.network + "> found!");
 		}
+	}
+
+	// the next value of a round robin counter, kept non-negative when the counter overflows
+	private static int next(AtomicInteger counter) {
+		return counter.incrementAndGet() & Integer.MAX_VALUE;
 	}
 
 	// same as (cursor + loopCounter) % size for non-negative values
