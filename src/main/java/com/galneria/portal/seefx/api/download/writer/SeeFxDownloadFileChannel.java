@@ -24,7 +24,7 @@ public class SeeFxDownloadFileChannel implements SeeFxDownloadWriter, Deletable 
 
     protected final Logger logger = Logger.getLogger(getClass().getName());
     protected File file;
-    protected FileChannel channel;
+    protected volatile FileChannel channel;
 
     RandomAccessFile randomAccessFile;
     List<Thread> downloadingThreads;
@@ -112,13 +112,7 @@ public class SeeFxDownloadFileChannel implements SeeFxDownloadWriter, Deletable 
     public void write( ByteBuffer buffer,
                        TransferChunk chunk ) throws IOException,
                                             InterruptedException {
-        FileChannel currentChannel;
-        this.fileLock.lock();
-        try {
-            currentChannel = this.channel;
-        } finally {
-            this.fileLock.unlock();
-        }
+        final FileChannel currentChannel = this.channel;
         if ( currentChannel == null ) {
             throw new InterruptedException();
         }
