@@ -88,12 +88,10 @@ public class SimpleFormatter implements Formatter, Serializable
     {
         String name = null;
         final StringBuffer sb = new StringBuffer(200);
-        final String time;
         synchronized (dateFormat)
         {
-            time = dateFormat.format(new Date(le.getTime()));
+            sb.append(dateFormat.format(new Date(le.getTime())));
         }
-        sb.append(time);
         // Severity levels: 100 trace, 200 debug, 300 info, 400 warning, 500 error, 600 panic
         switch (le.getSeverityLevel())
         {
