@@ -19,7 +19,7 @@ class Pbkdf2Digester {
   private static final int DEFAULT_SALT_LENGTH = 16;
 
   /** Default number of iterations for PBKDF2. */
-  private static final int DEFAULT_ITERATIONS_COUNT = 4095;
+  private static final int DEFAULT_ITERATIONS_COUNT = 1300000;
 
   /** static prepared random instance. */
   private static final SecureRandom RANDOM = new SecureRandom();
