@@ -23,6 +23,7 @@ public class DefaultLandscapeSystem extends DefaultLandscapeData implements Land
     public DefaultLandscapeSystem(LandscapeSystem system)
     {
     	systemId = system.getSystemId();
+    	setProperties(system.getProperties());
     	
     	for(Instance i : system.getInstances())
     		instances.put(i.getInstanceId(), new DefaultInstance(i));

@@ -151,6 +151,12 @@ class DbSystemServiceTest {
 	}
 
 	@Test
+	void ownSystemCarriesItsProperties() throws Exception {
+		update("INSERT INTO tLandscapeProperties (cID, cType, cKey, cValue) VALUES (?, 'SYSTEM', 'region', 'eu')", SYSTEM);
+		assertEquals("eu", api.getOwnSystem().getProperties().get("region"));
+	}
+
+	@Test
 	void heartbeatKeepsOwnInstanceRunningAndMarksDeadInstancesOutOfService() throws Exception {
 		DefaultInstanceStateService states = new DefaultInstanceStateService();
 		ds(states, "bindSystemServices", service);
