@@ -38,6 +38,8 @@ class UUIDBuilderTest {
     assertTrue(UUIDBuilder.createShortUUID(16).toString().matches("[0-9A-F]{16}"));
     assertTrue(UUIDBuilder.createShortUUID(36).toString().matches(UUID_FORM));
     assertThrows(IllegalArgumentException.class, () -> UUIDBuilder.createShortUUID(10));
+    UUID shortUuid = UUIDBuilder.createShortUUID(16);
+    assertEquals(2, new HashSet<>(Arrays.asList(shortUuid, shortUuid.clone(), UUIDBuilder.createShortUUID(16))).size());
   }
 
   @Test

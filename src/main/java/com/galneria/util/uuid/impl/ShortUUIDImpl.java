@@ -80,7 +80,7 @@ public class ShortUUIDImpl implements UUID, Comparable, Externalizable {
     }
 
     uniqueId += generateRandomSegment(bytesPerSegment);
-    uniqueId += formatString(Long.toHexString(hashCode()), bytesPerSegment);
+    uniqueId += formatString(Long.toHexString(System.identityHashCode(this)), bytesPerSegment);
 
     uniqueId = uniqueId.toUpperCase(Locale.ENGLISH);
   }
@@ -157,6 +157,21 @@ public class ShortUUIDImpl implements UUID, Comparable, Externalizable {
     else {
       throw new IllegalArgumentException("Invalid argument \"other\". Must be of type \"UUID\" or \"ShortUUIDImpl\"");
     }
+  }
+
+  /**
+   * Returns the hash code of this uuid, the one of its unique id.
+   */
+  public int hashCode() {
+    return uniqueId.hashCode();
+  }
+
+  /**
+   * Returns <code>true</code> if the specified object is a <code>UUID</code>
+   * with the same string representation, as <code>compareTo</code> does.
+   */
+  public boolean equals(Object other) {
+    return other instanceof UUID && uniqueId.equals(other.toString());
   }
 
   /**
