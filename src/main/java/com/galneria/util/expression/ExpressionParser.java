@@ -241,8 +241,9 @@ public class ExpressionParser implements IExpressionConstants {
             SyntaxTreeNode right = node.getChildAt(1);
             if (right != null) {
                 String sRight = buildExpression(right, sCurrentOperator);
-                if (right.isOperator() && sCurrentOperator.equals(right.getLabel()) &&
-                    (OPERATOR_MINUS.equals(sCurrentOperator) || OPERATOR_OVER.equals(sCurrentOperator))) {
+                if (right.isOperator() &&
+                    (OPERATOR_MINUS.equals(sCurrentOperator) && (OPERATOR_MINUS.equals(right.getLabel()) || OPERATOR_PLUS.equals(right.getLabel())) ||
+                     OPERATOR_OVER.equals(sCurrentOperator) && (OPERATOR_OVER.equals(right.getLabel()) || OPERATOR_TIMES.equals(right.getLabel())))) {
                     sRight = "(" + sRight + ")";
                 }
                 sResult += " " + sRight;
@@ -524,11 +525,11 @@ public class ExpressionParser implements IExpressionConstants {
             boolean isStringOperation = true;
             // Double-Werte werden ohne Anführungszeichen geschrieben. Diese ausgelassenen Anführungszeichen wieder beifügen!
             if (leftValue instanceof Double && !(rightValue instanceof Double)) {
-                rightValue = Double.valueOf(rightValue.toString());
+                rightValue = rightValue != null ? Double.valueOf(rightValue.toString()) : null;
                 isStringOperation = false;
             }
             if (rightValue instanceof Double && !(leftValue instanceof Double)) {
-                leftValue = Double.valueOf(leftValue.toString());
+                leftValue = leftValue != null ? Double.valueOf(leftValue.toString()) : null;
                 isStringOperation = false;
             }
             if (leftValue instanceof Double) {
@@ -542,7 +543,7 @@ public class ExpressionParser implements IExpressionConstants {
                 } else {
                     throw new IncorrectSyntaxException("'" + sLabel + "' is not a valid string operation.");
                 }
-            } else {
+            } else if (leftValue != null && rightValue != null) {
                 double nLeftValue = ((Double)leftValue).doubleValue();
                 double nRightValue = ((Double)rightValue).doubleValue();
                 double nResult = 0;

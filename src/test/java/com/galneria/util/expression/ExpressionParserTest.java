@@ -2,6 +2,7 @@ package com.galneria.util.expression;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,8 +91,12 @@ class ExpressionParserTest {
     assertTrue(parser.checkCondition("kind <> none", map, null));
     assertFalse(parser.checkCondition("kind LIKE none", map, null));
     assertTrue(parser.checkCondition("none NOT IN {'a','b'}", map, null));
+    assertNull(parser.processExpression("none + 1", map, null));
+    assertNull(parser.processExpression("1 - none", map, null));
 
     assertEquals("p.a - (p.b - p.c)", parser.addPrefixToVariables("a - (b - c)", "p."));
+    assertEquals("p.a - (p.b + p.c)", parser.addPrefixToVariables("a - (b + c)", "p."));
+    assertEquals("p.a / (p.b * p.c)", parser.addPrefixToVariables("a / (b * c)", "p."));
     assertEquals(java.util.List.of("'a,b'", "c"), ExpressionParser.getParameterList("'a,b',c"));
     assertThrows(IncorrectSyntaxException.class, () -> parser.parse("(size) > 1)"));
   }
